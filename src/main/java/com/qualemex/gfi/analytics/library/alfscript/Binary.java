@@ -198,6 +198,8 @@ class Binary extends Expression {
 		    // evaluation of the right side.
 		    if(b_operation==AND) { boolean z = bl&&br; return new Boolean(z); }
 		    if(b_operation==OR ) { boolean z = bl||br; return new Boolean(z); }
+		    if(b_operation==LOGICAL_EQUALS)  return new Boolean(bl==br);
+		    if(b_operation==NOT_EQUALS)    return new Boolean(bl!=br);
 		}
 	    }
 	}

@@ -190,9 +190,10 @@ class ScriptFactory
 		int elseIndicator = 0;
 		boolean firstComplete = false;
 		
-		// A plain line or a "//" comment is one line long, so every remaining line belongs to
-		// later blocks.
-		if( retVal == LINE || retVal == COMMENT )
+		// A plain line, a "//" comment or a block comment closed on its own line is one line
+		// long, so every remaining line belongs to later blocks.
+		if( retVal == LINE || retVal == COMMENT
+			|| ( retVal == BLOCK_COMMENT && isBlockCommentEnd( current.substring( 2 ) ) ) )
 		{
 			firstComplete = true;
 		}
