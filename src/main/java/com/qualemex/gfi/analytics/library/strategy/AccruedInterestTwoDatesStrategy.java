@@ -16,7 +16,6 @@ public class AccruedInterestTwoDatesStrategy extends Strategy {
     private static IO[] s_outputIos = { IO.ACCRUED_INTEREST_TWODATES, };
 
     protected AccruedInterestTwoDatesStrategy() {
-        // AccruedInterestTwodatesStrategy passes this same name string.
         super("ACCRUED_INTEREST_TWODATES");
     }
 

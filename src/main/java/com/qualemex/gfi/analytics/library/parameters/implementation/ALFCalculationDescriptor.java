@@ -1,6 +1,6 @@
 package com.qualemex.gfi.analytics.library.parameters.implementation;
 
-import com.qualemex.gfi.analytics.common.util.UnboundedFifoBuffer;
+import org.apache.commons.collections.buffer.UnboundedFifoBuffer;
 import com.qualemex.gfi.analytics.library.Library;
 import com.qualemex.gfi.analytics.library.Operation;
 import com.qualemex.gfi.analytics.library.Strategy;

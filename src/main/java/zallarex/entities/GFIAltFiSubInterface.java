@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * An alternate identifier of a product schedule.
+ */
+public interface GFIAltFiSubInterface extends GFIBaseSubEntity
+{
+}

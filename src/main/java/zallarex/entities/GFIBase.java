@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * Common type of entities and sub-entities, so one attribute setter can fill either.
+ */
+public interface GFIBase extends java.io.Serializable
+{
+}

@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * A curve held in a curve container.
+ */
+public interface GFICurveInterface extends GFIBaseEntity
+{
+}

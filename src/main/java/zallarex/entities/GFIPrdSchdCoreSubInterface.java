@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * Core data of a product schedule.
+ */
+public interface GFIPrdSchdCoreSubInterface extends GFIBaseSubEntity
+{
+}

@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * A schedule entry of a product schedule.
+ */
+public interface GFIProdSchdSubInterface extends GFIBaseSubEntity
+{
+}

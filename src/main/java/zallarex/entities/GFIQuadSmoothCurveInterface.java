@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * A quadratic smooth curve held in a curve container.
+ */
+public interface GFIQuadSmoothCurveInterface extends GFIBaseEntity
+{
+}

@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * A product schedule that also carries a BBID.
+ */
+public interface GFIRDSProductScheduleInterface extends GFIBaseEntity
+{
+}

@@ -1,0 +1,7 @@
+package zallarex.entities;
+
+/**
+ * Marks the entities that wrap another entity behind a read/write lock.
+ */
+public interface GFISyncEntityInterface {
+}
