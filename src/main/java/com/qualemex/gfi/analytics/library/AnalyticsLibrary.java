@@ -21,6 +21,7 @@ import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -81,19 +82,47 @@ public class AnalyticsLibrary implements Analytics
         m_calculatorManager.freeze();
     }
 
+    /**
+     * A null library means the library mapped to the classification, as for getStrategies.
+     */
     public Operation[] getOperations(SecClassification p_secClass, Library p_library)
     {
-        return null;
+        Library l_library = p_library;
+        if (null == l_library && null != p_secClass)
+            l_library = m_libraryManager.getLibrary(p_secClass);
+
+        Set l_operations = new LinkedHashSet();
+        Iterator l_calcIter = m_calculatorManager.getCalculators().iterator();
+        while (l_calcIter.hasNext())
+        {
+            Calculator l_calc = (Calculator) l_calcIter.next();
+            if (l_calc.getSecClassification() == p_secClass && l_calc.getLibrary() == l_library)
+                l_operations.add(l_calc.getOperation());
+        }
+        return (Operation[]) l_operations.toArray(new Operation[l_operations.size()]);
     }
 
     public Library[] getLibraries()
     {
-        return null;
+        Set l_libraries = new LinkedHashSet();
+        Iterator l_calcIter = m_calculatorManager.getCalculators().iterator();
+        while (l_calcIter.hasNext())
+            l_libraries.add(((Calculator) l_calcIter.next()).getLibrary());
+
+        return (Library[]) l_libraries.toArray(new Library[l_libraries.size()]);
     }
 
     public SecClassification[] getSecClassification(Library p_library)
     {
-        return null;
+        Set l_secClasses = new LinkedHashSet();
+        Iterator l_calcIter = m_calculatorManager.getCalculators().iterator();
+        while (l_calcIter.hasNext())
+        {
+            Calculator l_calc = (Calculator) l_calcIter.next();
+            if (l_calc.getLibrary() == p_library)
+                l_secClasses.add(l_calc.getSecClassification());
+        }
+        return (SecClassification[]) l_secClasses.toArray(new SecClassification[l_secClasses.size()]);
     }
 
     /**

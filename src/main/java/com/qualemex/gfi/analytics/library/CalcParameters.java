@@ -143,8 +143,7 @@ public final class CalcParameters
   }
   
   /**
-   * Removes the given operation together with all the strategies that are associated with it. Both arguments must be
-   * non-null.
+   * Removes the given strategy from the given operation. Both arguments must be non-null.
    *
    * @param   p_operation  The operation.
    * @param   p_strategy   The strategy associated with the specified operation.
@@ -156,10 +155,9 @@ public final class CalcParameters
     if( p_strategy == null)
       throw new IllegalArgumentException("the strategy argument is set to null");  
     
-    // The strategy is only checked for null: the whole operation entry and every strategy under it
-    // are removed, not just this strategy.
-    if( p_strategy != null )
-      m_operation.remove(p_operation);
+    List l_stratList = (List)m_operation.get(p_operation);
+    if( l_stratList != null )
+      l_stratList.remove(p_strategy);
   }
   
   /**

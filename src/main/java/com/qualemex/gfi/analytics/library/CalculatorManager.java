@@ -377,6 +377,25 @@ public class CalculatorManager
     }
     
     /**
+     * Returns the managed calculators in the order they were added.
+     *
+     * @return   a List of Calculator
+     *
+     */
+    public List getCalculators()
+    {
+        if ( m_calculatorList.isEmpty() )
+            return EMPTY_LIST;
+        
+        List l_calculators = new ArrayList( m_calculatorList.size() );
+        Iterator l_holderIterator = m_calculatorList.iterator();
+        while ( l_holderIterator.hasNext() )
+            l_calculators.add( ( (CalculatorHolder) l_holderIterator.next() ).getCalculator() );
+        
+        return l_calculators;
+    }
+    
+    /**
      * Holds calculators until the freeze; the sorted array below serves lookups afterwards.
      */
     private List m_calculatorList = new ArrayList( INITIAL_CALC_LIST_SIZE );

@@ -89,6 +89,7 @@ import com.qualemex.gfi.analytics.library.strategy.NetBasisCentsStrategy;
 import com.qualemex.gfi.analytics.library.strategy.NetBasisStrategy;
 import com.qualemex.gfi.analytics.library.strategy.NetMoneyStrategy;
 import com.qualemex.gfi.analytics.library.strategy.NextCouponEffectiveDateStrategy;
+import com.qualemex.gfi.analytics.library.strategy.NextFactorEffectiveDateStrategy;
 import com.qualemex.gfi.analytics.library.strategy.NominalYieldStrategy;
 import com.qualemex.gfi.analytics.library.strategy.OasLogNormalStrategy;
 import com.qualemex.gfi.analytics.library.strategy.OasToPriceStrategy;
@@ -439,13 +440,7 @@ public class Strategy extends Constant
   public static final Strategy TRADE_DATE                          = TradeDateStrategy.getInstance();
   public static final Strategy VALID_TRADE_DATE                    = ValidTradeDateStrategy.getInstance();
   public static final Strategy NEXT_COUPON_EFFECTIVE_DATE          = NextCouponEffectiveDateStrategy.getInstance();
-  /**
-   * This uses the same NextCouponEffectiveDateStrategy.getInstance() call as the line above,
-   * because no separate class exists for factor dates. This constant therefore behaves as the
-   * coupon-date strategy, and getString() gives whatever name that class supplies, not one of its
-   * own.
-   */
-  public static final Strategy NEXT_FACTOR_EFFECTIVE_DATE          = NextCouponEffectiveDateStrategy.getInstance();
+  public static final Strategy NEXT_FACTOR_EFFECTIVE_DATE          = NextFactorEffectiveDateStrategy.getInstance();
   public static final Strategy DATE_ATTRIBUTE                      = DateAttributeStrategy.getInstance();
   public static final Strategy ADD_DAYS                            = AddDaysStrategy.getInstance();
   public static final Strategy IS_WEEKEND                          = IsWeekendStrategy.getInstance();
