@@ -6,8 +6,6 @@ import com.qualemex.gfi.analytics.library.parameters.implementation.ALFCalculati
 import com.qualemex.gfi.analytics.library.parameters.implementation.ALFCalculationRequest;
 import com.qualemex.gfi.analytics.library.parameters.implementation.ALFDataContainer;
 
-import java.util.Arrays;
-
 import zallarex.entities.GFIBondEntity;
 import zallarex.entities.GFISecurityContainerEntity;
 
@@ -30,9 +28,9 @@ public class AnalyticsLibraryExample
         }
 
         AnalyticsLibrary l_library = new AnalyticsLibrary();
-        System.out.println("Libraries: " + Arrays.asList(l_library.getLibraries()));
+        System.out.println("Libraries: " + names(l_library.getLibraries()));
         System.out.println("Strategies for (USGOVT, AI): "
-                + Arrays.asList(l_library.getStrategies(SecClassification.USGOVT, null, Operation.AI)));
+                + names(l_library.getStrategies(SecClassification.USGOVT, null, Operation.AI)));
 
         // A 4.25% semiannual US government bond maturing 20341115, settling 20250210.
         GFIBondEntity l_bond = new GFIBondEntity();
@@ -63,6 +61,14 @@ public class AnalyticsLibraryExample
         ALFCalculationRequest l_request = new ALFCalculationRequest(l_descriptor, l_data);
         l_library.calculate(l_request);
         print("ALFCalculationRequest", l_request.getOutput(l_descriptor, l_key));
+    }
+
+    private static String names(Constant[] p_constants)
+    {
+        StringBuffer l_names = new StringBuffer();
+        for (int l_index = 0; l_index < p_constants.length; l_index++)
+            l_names.append(l_index > 0 ? ", " : "").append(p_constants[l_index].getString());
+        return l_names.toString();
     }
 
     private static void print(String p_path, IOHolder p_output) throws AnalyticsException
