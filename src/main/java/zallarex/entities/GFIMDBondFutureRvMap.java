@@ -59,7 +59,7 @@ public class GFIMDBondFutureRvMap extends GFIMDFutureRvMap
 
     public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException
     {
-        getInstance().populateEntityBodyFromMsg(msg, entity);
+        GFIBondFutureRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 
     }
 
@@ -85,7 +85,7 @@ public class GFIMDBondFutureRvMap extends GFIMDFutureRvMap
         }
         else
         {
-            getInstance().populateMessageBodyFromEntity(entity, msg);
+            GFIBondFutureRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
         }
     }
 

@@ -91,7 +91,7 @@ public class GFIMDBondRvMap extends GFIMDSecurityRvMap
   public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException
 
   {
-      getInstance().populateEntityBodyFromMsg(msg, entity);
+      GFIBondRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
   }
 
 
@@ -103,8 +103,8 @@ public class GFIMDBondRvMap extends GFIMDSecurityRvMap
     public void populateMessageBodyFromEntity( GFIBaseEntity entity, TibrvMsg msg )
             throws GFIIllegalArgumentException
     {
-    // Only message type 1 is written field by field here; any other type is handed to the shared
-    // instance.
+    // Only message type 1 is written field by field here; any other type is handed to the bond
+    // map.
     if( entity.getMSG_TYPE() == 1 )
     {
 
@@ -308,7 +308,7 @@ public class GFIMDBondRvMap extends GFIMDSecurityRvMap
     }
     else
     {
-       getInstance().populateMessageBodyFromEntity( entity, msg );
+       GFIBondRvMap.getInstance().populateMessageBodyFromEntity( entity, msg );
 
     }
   }

@@ -87,7 +87,7 @@ public class GFIMDCashFutureRvMap extends GFIMDFutureRvMap
    */
   public void populateEntityBodyFromMsg( TibrvMsg msg, GFIBaseEntity entity ) throws GFIMajMinVerException, GFIIllegalArgumentException
   {
-       getInstance().populateEntityBodyFromMsg( msg, entity );
+       GFICashFutureRvMap.getInstance().populateEntityBodyFromMsg( msg, entity );
   }
 
 
@@ -99,7 +99,7 @@ public class GFIMDCashFutureRvMap extends GFIMDFutureRvMap
     public void populateMessageBodyFromEntity( GFIBaseEntity entity, TibrvMsg msg ) throws GFIIllegalArgumentException
     {
         // Only message type 1 is written field by field here; any other type is handed to the
-        // shared instance.
+        // cash future map.
         if( entity.getMSG_TYPE() == 1 )
         {
 
@@ -115,7 +115,7 @@ public class GFIMDCashFutureRvMap extends GFIMDFutureRvMap
         }
         else
         {
-            getInstance().populateMessageBodyFromEntity( entity, msg );
+            GFICashFutureRvMap.getInstance().populateMessageBodyFromEntity( entity, msg );
 
         }
     }

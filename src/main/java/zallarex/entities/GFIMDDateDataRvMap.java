@@ -50,7 +50,7 @@ public class GFIMDDateDataRvMap extends GFIEntityRvMessageMap {
 
 
     public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException {
-        GFIMDDateDataRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
+        GFIDateDataRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
     }
 
     /**
@@ -80,7 +80,7 @@ public class GFIMDDateDataRvMap extends GFIEntityRvMessageMap {
                 GFIRVMessage.add(msg, "srcsys", eS.getEntitySourceSystem());
             }
         } else {
-			GFIMDDateDataRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFIDateDataRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
         }
     }
 

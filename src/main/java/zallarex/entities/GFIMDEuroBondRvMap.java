@@ -47,7 +47,7 @@ public class GFIMDEuroBondRvMap extends GFIMDBondRvMap {
 
 
     public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException {
-        GFIMDEuroBondRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
+        GFIEuroBondRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
     }
 
     /**
@@ -67,7 +67,7 @@ public class GFIMDEuroBondRvMap extends GFIMDBondRvMap {
                 GFIRVMessage.add(msg, "ProductRating", eS.getProductRatingList());
             }
         } else {
-			GFIMDEuroBondRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFIEuroBondRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
         }
     }
 

@@ -50,14 +50,14 @@ public class GFIMDEuroGovtBondRvMap
    public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) 
       throws GFIMajMinVerException, GFIIllegalArgumentException
    {
-      getInstance().populateEntityBodyFromMsg(msg,entity);
+      GFIEuroGovtBondRvMap.getInstance().populateEntityBodyFromMsg(msg,entity);
    }
 
    public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg) 
       throws GFIIllegalArgumentException
    { 
        // Type 1 writes the bond fields through the superclass. Any other type is handed to the
-       // shared instance.
+       // euro govt bond map.
        if (entity.getMSG_TYPE()==1)
       {
      GFIMDEuroGovtBondEntity eS = (GFIMDEuroGovtBondEntity)entity;
@@ -65,7 +65,7 @@ public class GFIMDEuroGovtBondRvMap
 
       }else
       {
-         getInstance().populateMessageBodyFromEntity(entity,msg);
+         GFIEuroGovtBondRvMap.getInstance().populateMessageBodyFromEntity(entity,msg);
       }
    }
 

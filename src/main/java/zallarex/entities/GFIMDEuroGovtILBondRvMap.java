@@ -53,7 +53,7 @@ public class GFIMDEuroGovtILBondRvMap
    public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) 
       throws GFIMajMinVerException, GFIIllegalArgumentException
    {
-      getInstance().populateEntityBodyFromMsg(msg,entity);
+      GFIEuroGovtILBondRvMap.getInstance().populateEntityBodyFromMsg(msg,entity);
    }
 
    public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg) 
@@ -75,8 +75,8 @@ public class GFIMDEuroGovtILBondRvMap
          
       }else
       {
-         // Entities not of type 1 are delegated to this class's shared instance.
-         getInstance().populateMessageBodyFromEntity(entity,msg);
+         // Entities not of type 1 are delegated to the euro govt IL bond map.
+         GFIEuroGovtILBondRvMap.getInstance().populateMessageBodyFromEntity(entity,msg);
       }
    }
 

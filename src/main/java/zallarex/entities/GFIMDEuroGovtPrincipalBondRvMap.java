@@ -64,12 +64,12 @@ public class GFIMDEuroGovtPrincipalBondRvMap extends GFIMDEuroGovtBondRvMap{
 
 	    return  entity;
 	}
-    //Basic fields floats, strings and structures are filled in from
-    // base class
+    //Basic fields floats, strings and structures are filled in by
+    // the plain map
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 	    throws GFIMajMinVerException, GFIIllegalArgumentException {
 
-		super.populateEntityBodyFromMsg(msg, entity);
+		GFIEuroGovtPrincipalBondRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity,TibrvMsg msg)
@@ -100,8 +100,8 @@ public class GFIMDEuroGovtPrincipalBondRvMap extends GFIMDEuroGovtBondRvMap{
 		    }
 
 		} else {
-		// Populate attributes of only base class
-		    super.populateMessageBodyFromEntity(entity,msg); // Populate stuff
+		// Populate all attributes through the plain map
+		    GFIEuroGovtPrincipalBondRvMap.getInstance().populateMessageBodyFromEntity(entity,msg); // Populate stuff
 
 
 		}

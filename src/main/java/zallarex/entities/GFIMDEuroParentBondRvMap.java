@@ -64,12 +64,12 @@ public class GFIMDEuroParentBondRvMap extends GFIMDEuroGovtBondRvMap{
 
 	    return  entity;
 	}
-    //Basic fields floats, strings and structures are filled in from
-    // base class
+    //Basic fields floats, strings and structures are filled in by
+    // the plain map
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 	    throws GFIMajMinVerException, GFIIllegalArgumentException {
 
-		super.populateEntityBodyFromMsg(msg, entity);
+		GFIEuroParentBondRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity,TibrvMsg msg)
@@ -87,8 +87,8 @@ public class GFIMDEuroParentBondRvMap extends GFIMDEuroGovtBondRvMap{
 		    super.populateMessageBodyFromEntity(entity, msg); // Populate stuff
 
 		} else {
-		// Populate attributes of only base class
-		    super.populateMessageBodyFromEntity(entity,msg); // Populate stuff
+		// Populate all attributes through the plain map
+		    GFIEuroParentBondRvMap.getInstance().populateMessageBodyFromEntity(entity,msg); // Populate stuff
 
 
 		}

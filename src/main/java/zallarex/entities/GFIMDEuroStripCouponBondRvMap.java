@@ -41,7 +41,7 @@ public class GFIMDEuroStripCouponBondRvMap extends GFIMDEuroGovtBondRvMap {
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
 
-		this.getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFIEuroStripCouponBondRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	
         }
 
@@ -53,7 +53,7 @@ public class GFIMDEuroStripCouponBondRvMap extends GFIMDEuroGovtBondRvMap {
 		  
 		  super.populateMessageBodyFromEntity(entity, msg);
 		} else {
-		  this.getInstance().populateMessageBodyFromEntity(entity, msg);
+		  GFIEuroStripCouponBondRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 	public double getMajVers() {

@@ -41,7 +41,7 @@ public class GFIMDFloaterBondRvMap extends GFIMDBondRvMap {
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
 
-		this.getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFIFloaterBondRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	
         }
 
@@ -60,7 +60,7 @@ public class GFIMDFloaterBondRvMap extends GFIMDBondRvMap {
 		  }
 
 		} else {
-		  this.getInstance().populateMessageBodyFromEntity(entity, msg);
+		  GFIFloaterBondRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 

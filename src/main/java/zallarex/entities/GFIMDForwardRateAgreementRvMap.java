@@ -64,14 +64,14 @@ public class GFIMDForwardRateAgreementRvMap extends GFIMDSecurityRvMap {
 		TibrvMsg msg,
 		GFIBaseEntity entity)
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
-		getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFIForwardRateAgreementRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 	public void populateMessageBodyFromEntity(
 		GFIBaseEntity entity,
 		TibrvMsg msg)
 		throws GFIIllegalArgumentException {
 		// Only message type 1 writes this entity's fields here. Every other type is handed to the
-		// shared instance.
+		// forward rate agreement map.
 		if (entity.getMSG_TYPE() == 1) {
 
 			GFIMDForwardRateAgreementEntity my_entity =
@@ -150,7 +150,7 @@ public class GFIMDForwardRateAgreementRvMap extends GFIMDSecurityRvMap {
 			if (my_entity.isResetDirty())
 				GFIRVMessage.add(msg, "Reset", my_entity.getReset());
 		} else {
-			getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFIForwardRateAgreementRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 	/**

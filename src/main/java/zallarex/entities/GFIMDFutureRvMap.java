@@ -62,12 +62,12 @@ public class GFIMDFutureRvMap extends GFIMDSecurityRvMap
 
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
-		GFIMDFutureRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFIFutureRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 
    /**
     * Adds the dirty future fields of a message-type-1 entity to the message;
-    * other message types are delegated to the shared instance.
+    * other message types are delegated to the future map.
     */
    public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg) throws GFIIllegalArgumentException
 	{
@@ -118,7 +118,7 @@ public class GFIMDFutureRvMap extends GFIMDSecurityRvMap
 		}
 		else
 		{
-			GFIMDFutureRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFIFutureRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 

@@ -60,12 +60,12 @@ public class GFIMDMortRvMap extends GFIMDSecurityRvMap
 
     public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
-		GFIMDMortRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFIMortRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 
    /**
     * Message-type-1 entities are written by the security map; other message types
-    * are delegated to the shared instance.
+    * are delegated to the mort map.
     */
    public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg)
 		throws GFIIllegalArgumentException
@@ -79,7 +79,7 @@ public class GFIMDMortRvMap extends GFIMDSecurityRvMap
 		}
 		else
 		{
-			GFIMDMortRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFIMortRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 

@@ -47,7 +47,7 @@ public class  GFIMDMortTBARvMap extends GFIMDMortRvMap {
   public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity e)
     throws GFIMajMinVerException, GFIIllegalArgumentException
   {
-    getInstance().populateEntityBodyFromMsg(msg, e);
+    GFIMortTBARvMap.getInstance().populateEntityBodyFromMsg(msg, e);
   }
 
   public void populateMessageBodyFromEntity(GFIBaseEntity e, TibrvMsg msg)
@@ -69,7 +69,7 @@ public class  GFIMDMortTBARvMap extends GFIMDMortRvMap {
     }
     else
     {
-      GFIMDMortTBARvMap.getInstance().populateMessageBodyFromEntity(e,msg);
+      GFIMortTBARvMap.getInstance().populateMessageBodyFromEntity(e,msg);
     }
   }
 

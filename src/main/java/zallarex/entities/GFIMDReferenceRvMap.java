@@ -68,7 +68,7 @@ public class GFIMDReferenceRvMap extends GFIEntityRv53MessageMap
 	public void populateEntityBodyFromMsg( RvMsg msg, GFIBaseEntity entity )
 	throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
-		getInstance().populateEntityBodyFromMsg( msg, entity );
+		GFIReferenceRvMap.getInstance().populateEntityBodyFromMsg( msg, entity );
 	}
 
 	/**
@@ -99,8 +99,8 @@ public class GFIMDReferenceRvMap extends GFIEntityRv53MessageMap
 		}
 		else
 		{
-			// Every other message type is mapped in full through the shared instance.
-			getInstance().populateMessageBodyFromEntity( entity, msg );
+			// Every other message type is mapped in full through the reference map.
+			GFIReferenceRvMap.getInstance().populateMessageBodyFromEntity( entity, msg );
 		}
 	}
 	public double getMajVers()

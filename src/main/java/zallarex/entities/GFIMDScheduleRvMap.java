@@ -74,7 +74,7 @@ public class GFIMDScheduleRvMap
 					  GFIBaseEntity entity)
 	throws GFIMajMinVerException,
 	       GFIIllegalArgumentException{
-	getInstance().populateEntityBodyFromMsg(msg,entity);
+	GFIScheduleRvMap.getInstance().populateEntityBodyFromMsg(msg,entity);
     }
 
     public void populateMessageBodyFromEntity(
@@ -101,7 +101,7 @@ public class GFIMDScheduleRvMap
 	    if( eS.isEntitySourceSystemDirty() )
 		GFIRVMessage.add(msg,"srcsys", eS.getEntitySourceSystem());
 	} else {
-	    getInstance().populateMessageBodyFromEntity(entity,msg);
+	    GFIScheduleRvMap.getInstance().populateMessageBodyFromEntity(entity,msg);
 	}
     }
 

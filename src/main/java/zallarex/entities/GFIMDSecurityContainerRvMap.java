@@ -45,7 +45,7 @@ public class GFIMDSecurityContainerRvMap extends GFIEntityRvMessageMap {
 	}
 	@Override
 	public void populateEntityBodyFromMsg( TibrvMsg msg, GFIBaseEntity entity ) throws GFIMajMinVerException, GFIIllegalArgumentException {
-		getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFISecurityContainerRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 	@Override
 	public void populateMessageBodyFromEntity( GFIBaseEntity entity, TibrvMsg msg ) throws GFIIllegalArgumentException {
@@ -85,7 +85,7 @@ public class GFIMDSecurityContainerRvMap extends GFIEntityRvMessageMap {
 			
 			
 		} else {
-			getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFISecurityContainerRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 	public double getMajVers() {

@@ -63,14 +63,14 @@ public class GFIMDSecurityRvMap extends GFIEntityRvMessageMap {
 
 	/**
 	 * Fill up the entity's non-header fields from the incoming TibrvMsg
-	 * by delegating to the shared instance.
+	 * by delegating to the security map.
 	 */
 	  
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 			throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
 		
-		getInstance().populateEntityBodyFromMsg(msg , entity);		
+		GFISecurityRvMap.getInstance().populateEntityBodyFromMsg(msg , entity);		
 		return;
 	  }
 	 
@@ -122,7 +122,7 @@ public class GFIMDSecurityRvMap extends GFIEntityRvMessageMap {
 
 			return;
 		} else {
-			getInstance().populateMessageBodyFromEntity(entity , msg);
+			GFISecurityRvMap.getInstance().populateMessageBodyFromEntity(entity , msg);
 		}
 
 	}

@@ -58,13 +58,13 @@ public class GFIMDSimpleSwapRvMap extends GFIMDSecurityRvMap {
 
 	/**
 	 * Fill up the entity's non-header fields from the incoming TibrvMsg
-	 * by delegating to the shared instance.
+	 * by delegating to the simple swap map.
 	 */
 	  
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 			throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
-		getInstance().populateEntityBodyFromMsg(msg , entity);		
+		GFISimpleSwapRvMap.getInstance().populateEntityBodyFromMsg(msg , entity);		
 		return;
 	  }
 	
@@ -201,7 +201,7 @@ public class GFIMDSimpleSwapRvMap extends GFIMDSecurityRvMap {
 			
 			return;
 		} else {
-			getInstance().populateMessageBodyFromEntity(entity , msg);
+			GFISimpleSwapRvMap.getInstance().populateMessageBodyFromEntity(entity , msg);
 		}
 
 	}

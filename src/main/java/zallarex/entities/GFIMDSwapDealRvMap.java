@@ -56,7 +56,7 @@ public class GFIMDSwapDealRvMap extends GFIMDSecurityRvMap
   public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
     throws GFIMajMinVerException, GFIIllegalArgumentException
   {
-    GFIMDSwapDealRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
+    GFISwapDealRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
   }
 
   public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg)
@@ -82,7 +82,7 @@ public class GFIMDSwapDealRvMap extends GFIMDSecurityRvMap
     }
     else
     {
-      getInstance().populateMessageBodyFromEntity(entity, msg);
+      GFISwapDealRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
     }
   }
 

@@ -48,7 +48,7 @@ public class GFIMDSwapNoteRvMap extends GFIMDCashFutureRvMap {
 
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
-		getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFISwapNoteRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 
 	public void populateMessageBodyFromEntity(
@@ -71,7 +71,7 @@ public class GFIMDSwapNoteRvMap extends GFIMDCashFutureRvMap {
 			}
 
 		} else {
-			getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFISwapNoteRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 

@@ -43,7 +43,7 @@ public class GFIMDTIPSRvMap extends GFIMDBondRvMap {
 
 	public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
-		getInstance().populateEntityBodyFromMsg(msg, entity);
+		GFITIPSRvMap.getInstance().populateEntityBodyFromMsg(msg, entity);
 	}
 
 	public void populateMessageBodyFromEntity(
@@ -65,7 +65,7 @@ public class GFIMDTIPSRvMap extends GFIMDBondRvMap {
 			}
 
 		} else {
-			getInstance().populateMessageBodyFromEntity(entity, msg);
+			GFITIPSRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
 		}
 	}
 

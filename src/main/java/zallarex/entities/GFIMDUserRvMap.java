@@ -60,7 +60,7 @@ public class GFIMDUserRvMap extends GFIEntityRvMessageMap
 	public void populateEntityBodyFromMsg(com.tibco.tibrv.TibrvMsg msg, GFIBaseEntity entity) 
 	throws GFIMajMinVerException,zallarex.entities.GFIIllegalArgumentException
 	{
-	    GFIEntityRvMessageMap oidMap = GFIMDUserRvMap.getInstance();
+	    GFIEntityRvMessageMap oidMap = GFIUserRvMap.getInstance();
 	    oidMap.populateEntityBodyFromMsg(msg, (GFIBaseEntity)entity);
 	}
 
@@ -83,7 +83,7 @@ public class GFIMDUserRvMap extends GFIEntityRvMessageMap
                 GFIRVMessage.add(msg, "srcsys", userEntity.getEntitySourceSystem());
         }
         else
-            GFIMDUserRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
+            GFIUserRvMap.getInstance().populateMessageBodyFromEntity(entity, msg);
     }
     
 	public double getMajVers()
