@@ -44,7 +44,7 @@ public class GFIEuroGovtILBondXmlMap extends GFIXmlMap
 {
 	// The element named FLD_IndexData holds a nested list, parsed by GFICPIDataSubXmlMap. It
 	// replaces the entity's list rather than adding to it.
-	GFIEntityList l =  GFICPIDataSubXmlMap.getInstance().getEntityList(xpp, FLD_IndexData);
+	GFISubEntityList l =  GFICPIDataSubXmlMap.getInstance().getEntityList(xpp, FLD_IndexData);
 	entity.setIndexDataList(l);
 }
 

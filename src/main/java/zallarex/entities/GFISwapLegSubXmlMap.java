@@ -799,7 +799,7 @@ static {
       GFISwapLegSubInterface entity = (GFISwapLegSubInterface) e;
       String temp = EntityParser.getElementValue(xpp,FLD_Adjusted_);
       if (temp != null) {
-        entity.setAdjusted(true);
+        entity.setAdjusted(Boolean.valueOf(temp).booleanValue());
       	
       } // end if temp != null
     } // end set()
@@ -838,7 +838,7 @@ static {
       GFISwapLegSubInterface entity = (GFISwapLegSubInterface) e;
       String temp = EntityParser.getElementValue(xpp,FLD_IndexStub_);
       if (temp != null) {
-        entity.setIndexStub(true);
+        entity.setIndexStub(Boolean.valueOf(temp).booleanValue());
       	
       } // end if temp != null
     } // end set()
@@ -851,7 +851,7 @@ static {
       GFISwapLegSubInterface entity = (GFISwapLegSubInterface) e;
       String temp = EntityParser.getElementValue(xpp,FLD_Date3_);
       if (temp != null) {
-        entity.setDate3(true);
+        entity.setDate3(Boolean.valueOf(temp).booleanValue());
       	
       } // end if temp != null
     } // end set()
