@@ -40,7 +40,7 @@ public class GFICPIDataSubXmlMap extends GFISubXmlMap
 				GFICPIDataSubInterface entity = (GFICPIDataSubInterface)e;
 				
 				// A missing value leaves the field and its set flag untouched.
-				Number tempNum = EntityParser.getElementValueAsNumber(xpp, GFICPIDataSubRvMap.FLD_CPINumber_);
+				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_CPINumber_);
 				if( tempNum != null )  {
 					entity.setCPINumber( tempNum.doubleValue() );
 				}
@@ -51,7 +51,7 @@ public class GFICPIDataSubXmlMap extends GFISubXmlMap
 			public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 				GFICPIDataSubInterface entity = (GFICPIDataSubInterface)e;
 				
-				Number tempNum = EntityParser.getElementValueAsNumber(xpp, GFICPIDataSubRvMap.FLD_CPIDate_);
+				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_CPIDate_);
 				if( tempNum != null )  {
 					entity.setCPIDate( tempNum.intValue() );
 				}
