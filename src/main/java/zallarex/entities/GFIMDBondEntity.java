@@ -217,7 +217,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isFloatFlagDirty() {
-		return isFieldDirty( FLD_FloatFlag_ );
+		return dirtyBits.get(FLD_FloatFlag_);
 	}
 
    public java.lang.String getIssD()
@@ -232,7 +232,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isIssDDirty() {
-		return isFieldDirty( FLD_IssD_ );
+		return dirtyBits.get(FLD_IssD_);
 	}
 
    public java.lang.String getFrstCpnD()
@@ -247,7 +247,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isFrstCpnDDirty() {
-		return isFieldDirty( FLD_FrstCpnD_ );
+		return dirtyBits.get(FLD_FrstCpnD_);
 	}
 
    public java.lang.String getMatD()
@@ -262,7 +262,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isMatDDirty() {
-		return isFieldDirty( FLD_MatD_ );
+		return dirtyBits.get(FLD_MatD_);
 	}
 
    public java.lang.String getCouponEffectiveDate()
@@ -277,7 +277,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCouponEffectiveDateDirty() {
-		return isFieldDirty( FLD_CouponEffectiveDate_ );
+		return dirtyBits.get(FLD_CouponEffectiveDate_);
 	}
 
    public java.lang.String getNxtCallD()
@@ -292,7 +292,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isNxtCallDDirty() {
-		return isFieldDirty( FLD_NxtCallD_ );
+		return dirtyBits.get(FLD_NxtCallD_);
 	}
 
    public java.lang.String getWhenIssue()
@@ -307,7 +307,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isWhenIssueDirty() {
-		return isFieldDirty( FLD_WhenIssue_ );
+		return dirtyBits.get(FLD_WhenIssue_);
 	}
 
    public java.lang.String getDtdD()
@@ -322,7 +322,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isDtdDDirty() {
-		return isFieldDirty( FLD_DtdD_ );
+		return dirtyBits.get(FLD_DtdD_);
 	}
 
    public java.lang.String getLstCpnD()
@@ -337,7 +337,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isLstCpnDDirty() {
-		return isFieldDirty( FLD_LstCpnD_ );
+		return dirtyBits.get(FLD_LstCpnD_);
 	}
 
    public double getCpnR()
@@ -352,7 +352,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCpnRDirty() {
-		return isFieldDirty( FLD_CpnR_ );
+		return dirtyBits.get(FLD_CpnR_);
 	}
 
    public double getRdmptValA()
@@ -367,7 +367,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isRdmptValADirty() {
-		return isFieldDirty( FLD_RdmptValA_ );
+		return dirtyBits.get(FLD_RdmptValA_);
 	}
 
    public double getFaceValA()
@@ -382,7 +382,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isFaceValADirty() {
-		return isFieldDirty( FLD_FaceValA_ );
+		return dirtyBits.get(FLD_FaceValA_);
 	}
 
    public java.lang.String getCpnFrq()
@@ -397,7 +397,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCpnFrqDirty() {
-		return isFieldDirty( FLD_CpnFrq_ );
+		return dirtyBits.get(FLD_CpnFrq_);
 	}
 
    public double getIssPrc()
@@ -412,7 +412,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isIssPrcDirty() {
-		return isFieldDirty( FLD_IssPrc_ );
+		return dirtyBits.get(FLD_IssPrc_);
 	}
 
    public int getAnlyDaysTyp()
@@ -427,7 +427,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isAnlyDaysTypDirty() {
-		return isFieldDirty( FLD_AnlyDaysTyp_ );
+		return dirtyBits.get(FLD_AnlyDaysTyp_);
 	}
 
    public java.lang.String getIssCntry()
@@ -442,7 +442,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isIssCntryDirty() {
-		return isFieldDirty( FLD_IssCntry_ );
+		return dirtyBits.get(FLD_IssCntry_);
 	}
 
    public java.lang.String getIssCrcyC()
@@ -457,7 +457,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isIssCrcyCDirty() {
-		return isFieldDirty( FLD_IssCrcyC_ );
+		return dirtyBits.get(FLD_IssCrcyC_);
 	}
 
    public java.lang.String getStldCntry()
@@ -472,7 +472,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isStldCntryDirty() {
-		return isFieldDirty( FLD_StldCntry_ );
+		return dirtyBits.get(FLD_StldCntry_);
 	}
 
    public java.lang.String getStlmCrcyC()
@@ -487,7 +487,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isStlmCrcyCDirty() {
-		return isFieldDirty( FLD_StlmCrcyC_ );
+		return dirtyBits.get(FLD_StlmCrcyC_);
 	}
 
    public int getPrncplTyp()
@@ -502,7 +502,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isPrncplTypDirty() {
-		return isFieldDirty( FLD_PrncplTyp_ );
+		return dirtyBits.get(FLD_PrncplTyp_);
 	}
 
    public int getCpnTyp()
@@ -517,7 +517,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCpnTypDirty() {
-		return isFieldDirty( FLD_CpnTyp_ );
+		return dirtyBits.get(FLD_CpnTyp_);
 	}
 
    public double getIssQty()
@@ -532,7 +532,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isIssQtyDirty() {
-		return isFieldDirty( FLD_IssQty_ );
+		return dirtyBits.get(FLD_IssQty_);
 	}
 
    public double getCurrQty()
@@ -547,7 +547,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCurrQtyDirty() {
-		return isFieldDirty( FLD_CurrQty_ );
+		return dirtyBits.get(FLD_CurrQty_);
 	}
 
    public java.lang.String getOnRunFlag()
@@ -562,7 +562,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isOnRunFlagDirty() {
-		return isFieldDirty( FLD_OnRunFlag_ );
+		return dirtyBits.get(FLD_OnRunFlag_);
 	}
 
    public java.lang.String getCallFlag()
@@ -577,7 +577,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCallFlagDirty() {
-		return isFieldDirty( FLD_CallFlag_ );
+		return dirtyBits.get(FLD_CallFlag_);
 	}
 
    public java.lang.String getPutFlag()
@@ -592,7 +592,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isPutFlagDirty() {
-		return isFieldDirty( FLD_PutFlag_ );
+		return dirtyBits.get(FLD_PutFlag_);
 	}
 
    public java.lang.String getStepFlag()
@@ -607,7 +607,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isStepFlagDirty() {
-		return isFieldDirty( FLD_StepFlag_ );
+		return dirtyBits.get(FLD_StepFlag_);
 	}
 
    public java.lang.String getFactorFlag()
@@ -622,7 +622,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isFactorFlagDirty() {
-		return isFieldDirty( FLD_FactorFlag_ );
+		return dirtyBits.get(FLD_FactorFlag_);
 	}
 
    public java.lang.String getBumpCal()
@@ -637,7 +637,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isBumpCalDirty() {
-		return isFieldDirty( FLD_BumpCal_ );
+		return dirtyBits.get(FLD_BumpCal_);
 	}
 
    public java.lang.String getRollCal()
@@ -652,7 +652,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isRollCalDirty() {
-		return isFieldDirty( FLD_RollCal_ );
+		return dirtyBits.get(FLD_RollCal_);
 	}
 
    public int getBumpDays()
@@ -667,7 +667,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isBumpDaysDirty() {
-		return isFieldDirty( FLD_BumpDays_ );
+		return dirtyBits.get(FLD_BumpDays_);
 	}
 
     /**
@@ -686,7 +686,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
     
     public boolean isProductScheduleDirty() {
-		return isFieldDirty( FLD_ProductSchedule_ );
+		return dirtyBits.get(FLD_ProductSchedule_);
 	}
 
    public double getCTaxR()
@@ -701,7 +701,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCTaxRDirty() {
-		return isFieldDirty( FLD_CTaxR_ );
+		return dirtyBits.get(FLD_CTaxR_);
 	}
 
    public double getITaxR()
@@ -716,7 +716,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isITaxRDirty() {
-		return isFieldDirty( FLD_ITaxR_ );
+		return dirtyBits.get(FLD_ITaxR_);
 	}
 
    public int getExDiv()
@@ -731,7 +731,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isExDivDirty() {
-		return isFieldDirty( FLD_ExDiv_ );
+		return dirtyBits.get(FLD_ExDiv_);
 	}
 
    public java.lang.String getRdmptCrcyC()
@@ -746,7 +746,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isRdmptCrcyCDirty() {
-		return isFieldDirty( FLD_RdmptCrcyC_ );
+		return dirtyBits.get(FLD_RdmptCrcyC_);
 	}
 
    public java.lang.String getSchedCrcyC()
@@ -761,7 +761,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isSchedCrcyCDirty() {
-		return isFieldDirty( FLD_SchedCrcyC_ );
+		return dirtyBits.get(FLD_SchedCrcyC_);
 	}
 
    public java.lang.String getCpnCrcyC()
@@ -776,7 +776,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCpnCrcyCDirty() {
-		return isFieldDirty( FLD_CpnCrcyC_ );
+		return dirtyBits.get(FLD_CpnCrcyC_);
 	}
 
    public java.lang.String getOldCrcyC()
@@ -791,7 +791,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isOldCrcyCDirty() {
-		return isFieldDirty( FLD_OldCrcyC_ );
+		return dirtyBits.get(FLD_OldCrcyC_);
 	}
 
    public java.lang.String getRedenmD()
@@ -806,7 +806,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isRedenmDDirty() {
-		return isFieldDirty( FLD_RedenmD_ );
+		return dirtyBits.get(FLD_RedenmD_);
 	}
 
    public java.lang.String getReConvD()
@@ -821,7 +821,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isReConvDDirty() {
-		return isFieldDirty( FLD_ReConvD_ );
+		return dirtyBits.get(FLD_ReConvD_);
 	}
 
    public int getReConvTyp()
@@ -836,7 +836,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isReConvTypDirty() {
-		return isFieldDirty( FLD_ReConvTyp_ );
+		return dirtyBits.get(FLD_ReConvTyp_);
 	}
 
    public int getPostConvTyp()
@@ -851,7 +851,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isPostConvTypDirty() {
-		return isFieldDirty( FLD_PostConvTyp_ );
+		return dirtyBits.get(FLD_PostConvTyp_);
 	}
 
    public int getCalcLibCalcTyp()
@@ -866,7 +866,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isCalcLibCalcTypDirty() {
-		return isFieldDirty( FLD_CalcLibCalcTyp_ );
+		return dirtyBits.get(FLD_CalcLibCalcTyp_);
 	}
 
    public java.lang.String getBndAsstCl()
@@ -881,7 +881,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isBndAsstClDirty() {
-		return isFieldDirty( FLD_BndAsstCl_ );
+		return dirtyBits.get(FLD_BndAsstCl_);
 	}
 
    public java.lang.String getEOMFlag()
@@ -896,7 +896,7 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 
    
 	public boolean isEOMFlagDirty() {
-		return isFieldDirty( FLD_EOMFlag_ );
+		return dirtyBits.get(FLD_EOMFlag_);
 	}
 
 
@@ -1391,189 +1391,189 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 		// every copied field also becomes dirty on the target. This entity's own bits are not
 		// changed by the merge. The same changes are copied again on the next merge unless
 		// markContentsAsClean is called in between.
-		if( isFieldDirty(FLD_FloatFlag_) ) {
+		if( dirtyBits.get(FLD_FloatFlag_) ) {
 			tgt.setFloatFlag( getFloatFlag() );
 		}
 
-		if( isFieldDirty(FLD_IssD_) ) {
+		if( dirtyBits.get(FLD_IssD_) ) {
 			tgt.setIssD( getIssD() );
 		}
 
-		if( isFieldDirty(FLD_FrstCpnD_) ) {
+		if( dirtyBits.get(FLD_FrstCpnD_) ) {
 			tgt.setFrstCpnD( getFrstCpnD() );
 		}
 
-		if( isFieldDirty(FLD_MatD_) ) {
+		if( dirtyBits.get(FLD_MatD_) ) {
 			tgt.setMatD( getMatD() );
 		}
 
-		if( isFieldDirty(FLD_CouponEffectiveDate_) ) {
+		if( dirtyBits.get(FLD_CouponEffectiveDate_) ) {
 			tgt.setCouponEffectiveDate( getCouponEffectiveDate() );
 		}
 
-		if( isFieldDirty(FLD_NxtCallD_) ) {
+		if( dirtyBits.get(FLD_NxtCallD_) ) {
 			tgt.setNxtCallD( getNxtCallD() );
 		}
 
-		if( isFieldDirty(FLD_WhenIssue_) ) {
+		if( dirtyBits.get(FLD_WhenIssue_) ) {
 			tgt.setWhenIssue( getWhenIssue() );
 		}
 
-		if( isFieldDirty(FLD_DtdD_) ) {
+		if( dirtyBits.get(FLD_DtdD_) ) {
 			tgt.setDtdD( getDtdD() );
 		}
 
-		if( isFieldDirty(FLD_LstCpnD_) ) {
+		if( dirtyBits.get(FLD_LstCpnD_) ) {
 			tgt.setLstCpnD( getLstCpnD() );
 		}
 
-		if( isFieldDirty(FLD_CpnR_) ) {
+		if( dirtyBits.get(FLD_CpnR_) ) {
 			tgt.setCpnR( getCpnR() );
 		}
 
-		if( isFieldDirty(FLD_RdmptValA_) ) {
+		if( dirtyBits.get(FLD_RdmptValA_) ) {
 			tgt.setRdmptValA( getRdmptValA() );
 		}
 
-		if( isFieldDirty(FLD_FaceValA_) ) {
+		if( dirtyBits.get(FLD_FaceValA_) ) {
 			tgt.setFaceValA( getFaceValA() );
 		}
 
-		if( isFieldDirty(FLD_CpnFrq_) ) {
+		if( dirtyBits.get(FLD_CpnFrq_) ) {
 			tgt.setCpnFrq( getCpnFrq() );
 		}
 
-		if( isFieldDirty(FLD_IssPrc_) ) {
+		if( dirtyBits.get(FLD_IssPrc_) ) {
 			tgt.setIssPrc( getIssPrc() );
 		}
 
-		if( isFieldDirty(FLD_AnlyDaysTyp_) ) {
+		if( dirtyBits.get(FLD_AnlyDaysTyp_) ) {
 			tgt.setAnlyDaysTyp( getAnlyDaysTyp() );
 		}
 
-		if( isFieldDirty(FLD_IssCntry_) ) {
+		if( dirtyBits.get(FLD_IssCntry_) ) {
 			tgt.setIssCntry( getIssCntry() );
 		}
 
-		if( isFieldDirty(FLD_IssCrcyC_) ) {
+		if( dirtyBits.get(FLD_IssCrcyC_) ) {
 			tgt.setIssCrcyC( getIssCrcyC() );
 		}
 
-		if( isFieldDirty(FLD_StldCntry_) ) {
+		if( dirtyBits.get(FLD_StldCntry_) ) {
 			tgt.setStldCntry( getStldCntry() );
 		}
 
-		if( isFieldDirty(FLD_StlmCrcyC_) ) {
+		if( dirtyBits.get(FLD_StlmCrcyC_) ) {
 			tgt.setStlmCrcyC( getStlmCrcyC() );
 		}
 
-		if( isFieldDirty(FLD_PrncplTyp_) ) {
+		if( dirtyBits.get(FLD_PrncplTyp_) ) {
 			tgt.setPrncplTyp( getPrncplTyp() );
 		}
 
-		if( isFieldDirty(FLD_CpnTyp_) ) {
+		if( dirtyBits.get(FLD_CpnTyp_) ) {
 			tgt.setCpnTyp( getCpnTyp() );
 		}
 
-		if( isFieldDirty(FLD_IssQty_) ) {
+		if( dirtyBits.get(FLD_IssQty_) ) {
 			tgt.setIssQty( getIssQty() );
 		}
 
-		if( isFieldDirty(FLD_CurrQty_) ) {
+		if( dirtyBits.get(FLD_CurrQty_) ) {
 			tgt.setCurrQty( getCurrQty() );
 		}
 
-		if( isFieldDirty(FLD_OnRunFlag_) ) {
+		if( dirtyBits.get(FLD_OnRunFlag_) ) {
 			tgt.setOnRunFlag( getOnRunFlag() );
 		}
 
-		if( isFieldDirty(FLD_CallFlag_) ) {
+		if( dirtyBits.get(FLD_CallFlag_) ) {
 			tgt.setCallFlag( getCallFlag() );
 		}
 
-		if( isFieldDirty(FLD_PutFlag_) ) {
+		if( dirtyBits.get(FLD_PutFlag_) ) {
 			tgt.setPutFlag( getPutFlag() );
 		}
 
-		if( isFieldDirty(FLD_StepFlag_) ) {
+		if( dirtyBits.get(FLD_StepFlag_) ) {
 			tgt.setStepFlag( getStepFlag() );
 		}
 
-		if( isFieldDirty(FLD_FactorFlag_) ) {
+		if( dirtyBits.get(FLD_FactorFlag_) ) {
 			tgt.setFactorFlag( getFactorFlag() );
 		}
 
-		if( isFieldDirty(FLD_BumpCal_) ) {
+		if( dirtyBits.get(FLD_BumpCal_) ) {
 			tgt.setBumpCal( getBumpCal() );
 		}
 
-		if( isFieldDirty(FLD_RollCal_) ) {
+		if( dirtyBits.get(FLD_RollCal_) ) {
 			tgt.setRollCal( getRollCal() );
 		}
 
-		if( isFieldDirty(FLD_BumpDays_) ) {
+		if( dirtyBits.get(FLD_BumpDays_) ) {
 			tgt.setBumpDays( getBumpDays() );
 		}
 
 		// The schedule list is passed as one value through setProductScheduleList. Entries are not
 		// compared one by one here.
-		if( isFieldDirty(FLD_ProductSchedule_) ) {
+		if( dirtyBits.get(FLD_ProductSchedule_) ) {
 			tgt.setProductScheduleList( getProductScheduleList() );
 		}
 
-		if( isFieldDirty(FLD_CTaxR_) ) {
+		if( dirtyBits.get(FLD_CTaxR_) ) {
 			tgt.setCTaxR( getCTaxR() );
 		}
 
-		if( isFieldDirty(FLD_ITaxR_) ) {
+		if( dirtyBits.get(FLD_ITaxR_) ) {
 			tgt.setITaxR( getITaxR() );
 		}
 
-		if( isFieldDirty(FLD_ExDiv_) ) {
+		if( dirtyBits.get(FLD_ExDiv_) ) {
 			tgt.setExDiv( getExDiv() );
 		}
 
-		if( isFieldDirty(FLD_RdmptCrcyC_) ) {
+		if( dirtyBits.get(FLD_RdmptCrcyC_) ) {
 			tgt.setRdmptCrcyC( getRdmptCrcyC() );
 		}
 
-		if( isFieldDirty(FLD_SchedCrcyC_) ) {
+		if( dirtyBits.get(FLD_SchedCrcyC_) ) {
 			tgt.setSchedCrcyC( getSchedCrcyC() );
 		}
 
-		if( isFieldDirty(FLD_CpnCrcyC_) ) {
+		if( dirtyBits.get(FLD_CpnCrcyC_) ) {
 			tgt.setCpnCrcyC( getCpnCrcyC() );
 		}
 
-		if( isFieldDirty(FLD_OldCrcyC_) ) {
+		if( dirtyBits.get(FLD_OldCrcyC_) ) {
 			tgt.setOldCrcyC( getOldCrcyC() );
 		}
 
-		if( isFieldDirty(FLD_RedenmD_) ) {
+		if( dirtyBits.get(FLD_RedenmD_) ) {
 			tgt.setRedenmD( getRedenmD() );
 		}
 
-		if( isFieldDirty(FLD_ReConvD_) ) {
+		if( dirtyBits.get(FLD_ReConvD_) ) {
 			tgt.setReConvD( getReConvD() );
 		}
 
-		if( isFieldDirty(FLD_ReConvTyp_) ) {
+		if( dirtyBits.get(FLD_ReConvTyp_) ) {
 			tgt.setReConvTyp( getReConvTyp() );
 		}
 
-		if( isFieldDirty(FLD_PostConvTyp_) ) {
+		if( dirtyBits.get(FLD_PostConvTyp_) ) {
 			tgt.setPostConvTyp( getPostConvTyp() );
 		}
 
-		if( isFieldDirty(FLD_CalcLibCalcTyp_) ) {
+		if( dirtyBits.get(FLD_CalcLibCalcTyp_) ) {
 			tgt.setCalcLibCalcTyp( getCalcLibCalcTyp() );
 		}
 
-		if( isFieldDirty(FLD_BndAsstCl_) ) {
+		if( dirtyBits.get(FLD_BndAsstCl_) ) {
 			tgt.setBndAsstCl( getBndAsstCl() );
 		}
 
-		if( isFieldDirty(FLD_EOMFlag_) ) {
+		if( dirtyBits.get(FLD_EOMFlag_) ) {
 			tgt.setEOMFlag( getEOMFlag() );
 		}
 

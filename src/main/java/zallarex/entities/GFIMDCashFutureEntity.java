@@ -147,7 +147,7 @@ public class GFIMDCashFutureEntity extends GFIMDFutureEntity implements
    */
     public boolean isCashFutDescDirty()
     {
-        return isFieldDirty( 0);
+        return dirtyBits.get(0);
     }
     /**
     *  Sets the CashFutDesc attribute of the GFIMDCashFutureEntity object
@@ -263,7 +263,7 @@ public class GFIMDCashFutureEntity extends GFIMDFutureEntity implements
 
    // The target must be a GFIMDCashFutureEntity, or this cast throws ClassCastException.
    GFIMDCashFutureEntity tgt = ( GFIMDCashFutureEntity ) mergeTarget;
-   if ( isFieldDirty( FLD_CashFutDesc_ ) )
+   if ( dirtyBits.get(FLD_CashFutDesc_) )
    {
         tgt.setCashFutDesc( getCashFutDesc() );
    }

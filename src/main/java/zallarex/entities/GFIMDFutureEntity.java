@@ -99,7 +99,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isCntrMnmDirty() {
-		return isFieldDirty(FLD_CntrMnm_);
+		return dirtyBits.get(FLD_CntrMnm_);
 	}
 
 	public String getExprD() {
@@ -111,7 +111,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isExprDDirty() {
-		return isFieldDirty(FLD_ExprD_);
+		return dirtyBits.get(FLD_ExprD_);
 	}
 
 	public String getTckr() {
@@ -123,7 +123,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isTckrDirty() {
-		return isFieldDirty(FLD_Tckr_);
+		return dirtyBits.get(FLD_Tckr_);
 	}
 
 	public String getCrcyC() {
@@ -135,7 +135,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isCrcyCDirty() {
-		return isFieldDirty(FLD_CrcyC_);
+		return dirtyBits.get(FLD_CrcyC_);
 	}
 
 	public String getLstTrdD() {
@@ -147,7 +147,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isLstTrdDDirty() {
-		return isFieldDirty(FLD_LstTrdD_);
+		return dirtyBits.get(FLD_LstTrdD_);
 	}
 
 	public String getDlvryD() {
@@ -159,7 +159,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isDlvryDDirty() {
-		return isFieldDirty(FLD_DlvryD_);
+		return dirtyBits.get(FLD_DlvryD_);
 	}
 
 	public int getCntrctNtml() {
@@ -171,7 +171,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isCntrctNtmlDirty() {
-		return isFieldDirty(FLD_CntrctNtml_);
+		return dirtyBits.get(FLD_CntrctNtml_);
 	}
 
 	public double getTckSz() {
@@ -183,7 +183,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isTckSzDirty() {
-		return isFieldDirty(FLD_TckSz_);
+		return dirtyBits.get(FLD_TckSz_);
 	}
 
 	public double getTckVal() {
@@ -195,7 +195,7 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	public boolean isTckValDirty() {
-		return isFieldDirty(FLD_TckVal_);
+		return dirtyBits.get(FLD_TckVal_);
 	}
 
 	public void setCntrMnm(String v) {
@@ -311,39 +311,39 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 		GFIMDFutureEntity tgt = (GFIMDFutureEntity) mergeTarget;
 
 		// Copying through the target's setters also marks each copied field dirty on the target.
-		if (this.isFieldDirty(FLD_CntrMnm_)) {
+		if (dirtyBits.get(FLD_CntrMnm_)) {
 			tgt.setCntrMnm(this.getCntrMnm());
 		}
 
-		if (this.isFieldDirty(FLD_ExprD_)) {
+		if (dirtyBits.get(FLD_ExprD_)) {
 			tgt.setExprD(this.getExprD());
 		}
 
-		if (this.isFieldDirty(FLD_Tckr_)) {
+		if (dirtyBits.get(FLD_Tckr_)) {
 			tgt.setTckr(this.getTckr());
 		}
 
-		if (this.isFieldDirty(FLD_CrcyC_)) {
+		if (dirtyBits.get(FLD_CrcyC_)) {
 			tgt.setCrcyC(this.getCrcyC());
 		}
 
-		if (this.isFieldDirty(FLD_LstTrdD_)) {
+		if (dirtyBits.get(FLD_LstTrdD_)) {
 			tgt.setLstTrdD(this.getLstTrdD());
 		}
 
-		if (this.isFieldDirty(FLD_DlvryD_)) {
+		if (dirtyBits.get(FLD_DlvryD_)) {
 			tgt.setDlvryD(this.getDlvryD());
 		}
 
-		if (this.isFieldDirty(FLD_CntrctNtml_)) {
+		if (dirtyBits.get(FLD_CntrctNtml_)) {
 			tgt.setCntrctNtml(this.getCntrctNtml());
 		}
 
-		if (this.isFieldDirty(FLD_TckSz_)) {
+		if (dirtyBits.get(FLD_TckSz_)) {
 			tgt.setTckSz(this.getTckSz());
 		}
 
-		if (this.isFieldDirty(FLD_TckVal_)) {
+		if (dirtyBits.get(FLD_TckVal_)) {
 			tgt.setTckVal(this.getTckVal());
 		}
 	}

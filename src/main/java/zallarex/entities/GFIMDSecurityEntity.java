@@ -257,7 +257,7 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	public boolean isFiAltIDirty() {
-		return isFieldDirty(FLD_FiAltI_);
+		return dirtyBits.get(FLD_FiAltI_);
 	}
 
 	public String getFiAltTyp() {
@@ -269,7 +269,7 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	public boolean isFiAltTypDirty() {
-		return isFieldDirty(FLD_FiAltTyp_);
+		return dirtyBits.get(FLD_FiAltTyp_);
 	}
 
 	public int getAnlySecClss() {
@@ -281,7 +281,7 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	public boolean isAnlySecClssDirty() {
-		return isFieldDirty(FLD_AnlySecClss_);
+		return dirtyBits.get(FLD_AnlySecClss_);
 	}
 
 	public int getInvalid() {
@@ -293,7 +293,7 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	public boolean isInvalidDirty() {
-		return isFieldDirty(FLD_Invalid_);
+		return dirtyBits.get(FLD_Invalid_);
 	}
 
 	public int getEntityID() {
@@ -305,7 +305,7 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	public boolean isEntityIDDirty() {
-		return isFieldDirty(FLD_EntityID_);
+		return dirtyBits.get(FLD_EntityID_);
 	}
 
 	public int getEntityVersion() {
@@ -317,7 +317,7 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	public boolean isEntityVersionDirty() {
-		return isFieldDirty(FLD_EntityVersion_);
+		return dirtyBits.get(FLD_EntityVersion_);
 	}
 
 	public String getEntitySourceSystem() {
@@ -329,7 +329,7 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	public boolean isEntitySourceSystemDirty() {
-		return isFieldDirty(FLD_EntitySourceSystem_);
+		return dirtyBits.get(FLD_EntitySourceSystem_);
 	}
 
 	/**
@@ -439,51 +439,51 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 		// fields are copied, and the target's body setters mark those fields dirty on the target
 		// in turn.
 		GFIMDSecurityEntity tgt = (GFIMDSecurityEntity) mergeTarget;
-		if (isFieldDirty(FLDPOS_HEADER)) {
+		if (dirtyBits.get(FLDPOS_HEADER)) {
 			tgt.setHeader(getHeader());
 		}
 
-		if (isFieldDirty(FLDPOS_REPLYHEADER)) {
+		if (dirtyBits.get(FLDPOS_REPLYHEADER)) {
 			tgt.setReplyHeader(getReplyHeader());
 		}
 
-		if (isFieldDirty(FLDPOS_REC_TYPE)) {
+		if (dirtyBits.get(FLDPOS_REC_TYPE)) {
 			tgt.setREC_TYPE(getREC_TYPE());
 		}
 
-		if (isFieldDirty(FLDPOS_REC_STATUS)) {
+		if (dirtyBits.get(FLDPOS_REC_STATUS)) {
 			tgt.setREC_STATUS(getREC_STATUS());
 		}
 
-		if (isFieldDirty(FLDPOS_MSG_TYPE)) {
+		if (dirtyBits.get(FLDPOS_MSG_TYPE)) {
 			tgt.setMSG_TYPE(getMSG_TYPE());
 		}
 
-		if (isFieldDirty(FLD_FiAltI_)) {
+		if (dirtyBits.get(FLD_FiAltI_)) {
 			tgt.setFiAltI(getFiAltI());
 		}
 
-		if (isFieldDirty(FLD_FiAltTyp_)) {
+		if (dirtyBits.get(FLD_FiAltTyp_)) {
 			tgt.setFiAltTyp(getFiAltTyp());
 		}
 
-		if (isFieldDirty(FLD_AnlySecClss_)) {
+		if (dirtyBits.get(FLD_AnlySecClss_)) {
 			tgt.setAnlySecClss(getAnlySecClss());
 		}
 
-		if (isFieldDirty(FLD_Invalid_)) {
+		if (dirtyBits.get(FLD_Invalid_)) {
 			tgt.setInvalid(getInvalid());
 		}
 
-		if (isFieldDirty(FLD_EntityID_)) {
+		if (dirtyBits.get(FLD_EntityID_)) {
 			tgt.setEntityID(getEntityID());
 		}
 
-		if (isFieldDirty(FLD_EntityVersion_)) {
+		if (dirtyBits.get(FLD_EntityVersion_)) {
 			tgt.setEntityVersion(getEntityVersion());
 		}
 
-		if (isFieldDirty(FLD_EntitySourceSystem_)) {
+		if (dirtyBits.get(FLD_EntitySourceSystem_)) {
 			tgt.setEntitySourceSystem(getEntitySourceSystem());
 		}
 
@@ -502,35 +502,35 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 
 		// Merge fixed fields only if dirty.
 
-		if (isFieldDirty(FLDPOS_HEADER)) {
+		if (dirtyBits.get(FLDPOS_HEADER)) {
 			tgt.setHeader(getHeader());
 		}
 
-		if (isFieldDirty(FLDPOS_REPLYHEADER)) {
+		if (dirtyBits.get(FLDPOS_REPLYHEADER)) {
 			tgt.setReplyHeader(getReplyHeader());
 		}
 
-		if (isFieldDirty(FLDPOS_REC_TYPE)) {
+		if (dirtyBits.get(FLDPOS_REC_TYPE)) {
 			tgt.setREC_TYPE(getREC_TYPE());
 		}
 
-		if (isFieldDirty(FLDPOS_REC_STATUS)) {
+		if (dirtyBits.get(FLDPOS_REC_STATUS)) {
 			tgt.setREC_STATUS(getREC_STATUS());
 		}
 
-		if (isFieldDirty(FLDPOS_MSG_TYPE)) {
+		if (dirtyBits.get(FLDPOS_MSG_TYPE)) {
 			tgt.setMSG_TYPE(getMSG_TYPE());
 		}
 
-		if (isFieldDirty(FLD_EntityID_)) {
+		if (dirtyBits.get(FLD_EntityID_)) {
 			tgt.setEntityID(getEntityID());
 		}
 
-		if (isFieldDirty(FLD_EntityVersion_)) {
+		if (dirtyBits.get(FLD_EntityVersion_)) {
 			tgt.setEntityVersion(getEntityVersion());
 		}
 
-		if (isFieldDirty(FLD_EntitySourceSystem_)) {
+		if (dirtyBits.get(FLD_EntitySourceSystem_)) {
 			tgt.setEntitySourceSystem(getEntitySourceSystem());
 		}
 

@@ -627,6 +627,8 @@ public class GFISwapLegSubRvMap {
 			entity.setPenultCouponDate((String) temp);
 
 		temp = GFIRVMessage.get(msg, FLD_Adjusted_);
+		if (temp != null)
+			entity.setAdjusted(((Boolean) temp).booleanValue());
 
 		temp = GFIRVMessage.get(msg, FLD_FirstAccDate_);
 		if (temp != null)
@@ -637,8 +639,12 @@ public class GFISwapLegSubRvMap {
 			entity.setMarch((String) temp);
 
 		temp = GFIRVMessage.get(msg, FLD_IndexStub_);
+		if (temp != null)
+			entity.setIndexStub(((Boolean) temp).booleanValue());
 
 		temp = GFIRVMessage.get(msg, FLD_Date3_);
+		if (temp != null)
+			entity.setDate3(((Boolean) temp).booleanValue());
 
 		temp = GFIRVMessage.get(msg, FLD_IncValueToday_);
 		if (temp != null)

@@ -41,10 +41,12 @@ public class GFIMDBondEntityTest
         GFIMDBondEntity update = bond(4, 3);
         update.setMatD("2031-06-30");
         update.setCpnR(4.25);
+        update.setFiAltI("XS0009");
 
         update.mergeUpdates(target);
         assertEquals("2031-06-30", target.getMatD());
         assertEquals(4.25, target.getCpnR(), 0.0);
+        assertEquals("XS0009", target.getFiAltI());
 
         GFIMDBondEntity stale = bond(4, 2);
         stale.setMatD("2040-01-01");

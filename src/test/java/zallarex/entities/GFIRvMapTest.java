@@ -3,6 +3,7 @@ package zallarex.entities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import COM.TIBCO.rv.RvMsg;
 import com.tibco.tibrv.TibrvMsg;
@@ -57,6 +58,7 @@ public class GFIRvMapTest
       leg.setLegType(type);
       leg.setCcy(type == 1 ? "EUR" : "USD");
       leg.setRate(type * 0.01);
+      leg.setAdjusted(type == 2);
       deal.setSwapLegList(leg);
     }
 
@@ -71,6 +73,8 @@ public class GFIRvMapTest
     assertEquals("EUR", back.getSwapLegList("1").getCcy());
     assertEquals(0.02, back.getSwapLegList("2").getRate(), 0.0);
     assertFalse(back.getSwapLegList("2").isSetNotional());
+    assertFalse(back.getSwapLegList("1").getAdjusted());
+    assertTrue(back.getSwapLegList("2").getAdjusted());
   }
 
   @Test
