@@ -1,3 +1,4 @@
+/* Stand-in for the older TIBCO Rendezvous message class COM.TIBCO.rv.RvMsg, which can't be had here. */
 package COM.TIBCO.rv;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+/* Stand-in for TIBCO Rendezvous' message class com.tibco.tibrv.TibrvMsg, which can't be had here. */
 package com.tibco.tibrv;
 
 import java.util.ArrayList;
