@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * Maps the items of a curve container's CurveList. No curve entity class exists to build, so an
  * item is written with its identity fields only, and reading passes over the items: the list comes
- * back empty.
+ * back empty. The smooth and quadratic smooth curve maps are the same apart from their names.
  */
 public class GFICurveXmlMap extends GFIXmlMap {
 
@@ -26,16 +26,23 @@ public class GFICurveXmlMap extends GFIXmlMap {
 		return new GFICurveXmlMap();
 	}
 
+	private final String elementName;
+
 	GFICurveXmlMap() {
-		super(MY_PREFIX, MY_URI, MY_TYPE_NAME, MY_LIST_TYPE_NAME, 9914, 1.0, 0.0);
+		this(MY_TYPE_NAME, MY_LIST_TYPE_NAME, 9914, "Curve");
+	}
+
+	GFICurveXmlMap(String typeName, String listTypeName, int entityType, String elementName) {
+		super(MY_PREFIX, MY_URI, typeName, listTypeName, entityType, 1.0, 0.0);
+		this.elementName = elementName;
 	}
 
 	public String getDefaultElementName() {
-		return "Curve";
+		return elementName;
 	}
 
 	public String getListItemElementName() {
-		return "Curve";
+		return elementName;
 	}
 
 	/**

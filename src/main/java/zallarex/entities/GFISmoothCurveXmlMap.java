@@ -1,24 +1,11 @@
 package zallarex.entities;
 
-import java.io.IOException;
-import java.io.StringWriter;
-
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
-
 /**
- * Maps the items of a curve container's SmoothCurveList. No smooth curve entity class exists to
- * build, so an item is written with its identity fields only, and reading passes over the items:
- * the list comes back empty.
+ * Maps the items of a curve container's SmoothCurveList, as GFICurveXmlMap does for
+ * CurveList: an item is written with its identity fields only, and reading passes over the items.
  */
-public class GFISmoothCurveXmlMap extends GFIXmlMap {
+public class GFISmoothCurveXmlMap extends GFICurveXmlMap {
 
-	public static final String FLD_EntityID = "EntityID";
-	public static final String FLD_EntityVersion = "EntityVersion";
-	public static final String FLD_EntitySourceSystem = "EntitySourceSystem";
-
-	public static final String MY_PREFIX = "gfi";
-	public static final String MY_URI = "http://www.entities.example/GFI";
 	public static final String MY_TYPE_NAME = "SmoothCurveType";
 	public static final String MY_LIST_TYPE_NAME = "SmoothCurveListType";
 
@@ -27,47 +14,6 @@ public class GFISmoothCurveXmlMap extends GFIXmlMap {
 	}
 
 	GFISmoothCurveXmlMap() {
-		super(MY_PREFIX, MY_URI, MY_TYPE_NAME, MY_LIST_TYPE_NAME, 9940, 1.0, 0.0);
-	}
-
-	public String getDefaultElementName() {
-		return "SmoothCurve";
-	}
-
-	public String getListItemElementName() {
-		return "SmoothCurve";
-	}
-
-	/**
-	 * The smooth curve interface has no field to fill, so the element is passed over.
-	 */
-	public void populateEntity(XmlPullParser xpp, String name, GFIBaseEntity ent) throws XmlPullParserException, IOException {
-		xpp.require(XmlPullParser.START_TAG, null, name);
-		EntityParser.skipElement(xpp);
-	}
-
-	/**
-	 * Passes over the element and returns null, as there is no smooth curve entity class to build.
-	 */
-	public GFIBaseEntity getEntity(XmlPullParser xpp, String name) throws XmlPullParserException, IOException {
-		xpp.require(XmlPullParser.START_TAG, null, name);
-		EntityParser.skipElement(xpp);
-		return null;
-	}
-
-	public void getXmlElement(GFIBaseEntity entity, String itemName, boolean isRootElement, StringWriter strWriter) {
-		startEntityTag(itemName, entity, isRootElement, strWriter);
-		addTagVal(FLD_EntityID, String.valueOf(entity.getEntityID()), strWriter);
-		addTagVal(FLD_EntityVersion, String.valueOf(entity.getEntityVersion()), strWriter);
-		addTagVal(FLD_EntitySourceSystem, String.valueOf(entity.getEntitySourceSystem()), strWriter);
-		endEntityTag(itemName, entity, strWriter);
-	}
-
-	public double getMajVers() {
-		return 1.0;
-	}
-
-	public double getMinVers() {
-		return 0.0;
+		super(MY_TYPE_NAME, MY_LIST_TYPE_NAME, 9940, "SmoothCurve");
 	}
 }
