@@ -9,7 +9,8 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * Maps the items of a curve container's CurveList. No curve entity class exists to build, so an
  * item is written with its identity fields only, and reading passes over the items: the list comes
- * back empty. The smooth and quadratic smooth curve maps are the same apart from their names.
+ * back empty. The smooth curve, quadratic smooth curve and price maps differ only in their
+ * names.
  */
 public class GFICurveXmlMap extends GFIXmlMap {
 

@@ -1,24 +1,12 @@
 package zallarex.entities;
 
-import java.io.IOException;
-import java.io.StringWriter;
-
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
-
 /**
  * Maps the items of a price container's PriceList. No price entity class exists to build, so an
- * item is written with its identity fields only, and reading passes over the items: the list comes
- * back empty.
+ * item is carried as GFICurveXmlMap carries a curve: written with its identity fields only, and
+ * passed over on reading, so the list comes back empty.
  */
-public class GFIPriceXmlMap extends GFIXmlMap {
+public class GFIPriceXmlMap extends GFICurveXmlMap {
 
-	public static final String FLD_EntityID = "EntityID";
-	public static final String FLD_EntityVersion = "EntityVersion";
-	public static final String FLD_EntitySourceSystem = "EntitySourceSystem";
-
-	public static final String MY_PREFIX = "gfi";
-	public static final String MY_URI = "http://www.zallarex.example/GFI";
 	public static final String MY_TYPE_NAME = "PriceType";
 	public static final String MY_LIST_TYPE_NAME = "PriceListType";
 
@@ -27,47 +15,6 @@ public class GFIPriceXmlMap extends GFIXmlMap {
 	}
 
 	GFIPriceXmlMap() {
-		super(MY_PREFIX, MY_URI, MY_TYPE_NAME, MY_LIST_TYPE_NAME, 9900, 1.0, 0.0);
-	}
-
-	public String getDefaultElementName() {
-		return "Price";
-	}
-
-	public String getListItemElementName() {
-		return "Price";
-	}
-
-	/**
-	 * The price interface has no field to fill, so the element is passed over.
-	 */
-	public void populateEntity(XmlPullParser xpp, String name, GFIBaseEntity ent) throws XmlPullParserException, IOException {
-		xpp.require(XmlPullParser.START_TAG, null, name);
-		EntityParser.skipElement(xpp);
-	}
-
-	/**
-	 * Passes over the element and returns null, as there is no price entity class to build.
-	 */
-	public GFIBaseEntity getEntity(XmlPullParser xpp, String name) throws XmlPullParserException, IOException {
-		xpp.require(XmlPullParser.START_TAG, null, name);
-		EntityParser.skipElement(xpp);
-		return null;
-	}
-
-	public void getXmlElement(GFIBaseEntity entity, String itemName, boolean isRootElement, StringWriter strWriter) {
-		startEntityTag(itemName, entity, isRootElement, strWriter);
-		addTagVal(FLD_EntityID, String.valueOf(entity.getEntityID()), strWriter);
-		addTagVal(FLD_EntityVersion, String.valueOf(entity.getEntityVersion()), strWriter);
-		addTagVal(FLD_EntitySourceSystem, String.valueOf(entity.getEntitySourceSystem()), strWriter);
-		endEntityTag(itemName, entity, strWriter);
-	}
-
-	public double getMajVers() {
-		return 1.0;
-	}
-
-	public double getMinVers() {
-		return 0.0;
+		super(MY_TYPE_NAME, MY_LIST_TYPE_NAME, 9900, "Price");
 	}
 }
