@@ -1373,14 +1373,12 @@ public class GFIMDBondEntity extends GFIMDSecurityEntity implements GFIBondInter
 	public void mergeUpdates(GFIBaseEntity mergeTarget)
 		throws GFIEntityMergeKeyMisMatchException
 		{
-		// The superclass merge runs before the checks below and may throw on its own. The
-		// same-entity and key checks here run only after it returns normally.
-		super.mergeUpdates(mergeTarget); // compares from MDEntity superclasses as well.
-
-		// Merging an entity into itself stops here, and no bond field is copied.
+		// Merging an entity into itself stops here, and no field is copied.
 		if(isSameEntity(this, mergeTarget)) return;
-        // A target whose key does not match is rejected before any bond field is copied.
+        // A target whose key does not match is rejected before any field is copied.
         if(!isHealthyToMerge(this, mergeTarget)) throw new GFIEntityMergeKeyMisMatchException();
+
+		super.mergeUpdates(mergeTarget); // compares from MDEntity superclasses as well.
 
         // The target must be a GFIMDBondEntity. Any other type that passed the check above fails
         // here with ClassCastException.

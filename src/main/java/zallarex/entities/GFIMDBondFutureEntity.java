@@ -218,14 +218,12 @@ public class GFIMDBondFutureEntity extends GFIMDFutureEntity implements GFIBondF
     }
 
     /**
-     * The superclass merge runs first. After that, a merge into the same entity returns without
-     * copying, and a target rejected by isHealthyToMerge throws. Only dirty lists are passed to
-     * the target.
+     * A merge into the same entity returns without copying, and a target rejected by
+     * isHealthyToMerge throws. Otherwise the superclass merge runs, and only dirty lists are
+     * passed to the target.
      */
     public void mergeUpdates(GFIBaseEntity z_mergeTarget) throws GFIEntityMergeKeyMisMatchException
     {
-        super.mergeUpdates(z_mergeTarget);
-
         if (isSameEntity(this, z_mergeTarget))
         {
             return;
@@ -235,6 +233,8 @@ public class GFIMDBondFutureEntity extends GFIMDFutureEntity implements GFIBondF
         {
             throw new GFIEntityMergeKeyMisMatchException();
         }
+
+        super.mergeUpdates(z_mergeTarget);
 
         GFIMDBondFutureEntity tgt = (GFIMDBondFutureEntity) z_mergeTarget;
 

@@ -246,10 +246,6 @@ public class GFIMDCashFutureEntity extends GFIMDFutureEntity implements
   public void mergeUpdates( GFIBaseEntity mergeTarget )
     throws GFIEntityMergeKeyMisMatchException
   {
-        // The inherited fields are merged before the checks below, so they reach the target even
-        // when this method later returns early or throws.
-        super.mergeUpdates( mergeTarget );
-
    if( isSameEntity( this, mergeTarget ) )
    {
         return;
@@ -260,6 +256,8 @@ public class GFIMDCashFutureEntity extends GFIMDFutureEntity implements
    {
         throw new GFIEntityMergeKeyMisMatchException();
    }
+
+        super.mergeUpdates( mergeTarget );
 
    // The target must be a GFIMDCashFutureEntity, or this cast throws ClassCastException.
    GFIMDCashFutureEntity tgt = ( GFIMDCashFutureEntity ) mergeTarget;

@@ -157,10 +157,6 @@ public class GFIMDEuroBondEntity extends GFIMDBondEntity implements GFIEuroBondI
      * Only set fields that have been modified in the retriever.
      */
     public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
-        // Superclass fields are merged first. A key mismatch there throws before anything here
-        // runs.
-        super.mergeUpdates(mergeTarget);
-
         if (isSameEntity(this, mergeTarget)) { // No merge necessary
             return;
         }
@@ -168,6 +164,8 @@ public class GFIMDEuroBondEntity extends GFIMDBondEntity implements GFIEuroBondI
         if (!isHealthyToMerge(this, mergeTarget)) {
             throw new GFIEntityMergeKeyMisMatchException();
         }
+
+        super.mergeUpdates(mergeTarget);
 
         GFIMDEuroBondEntity tgt = (GFIMDEuroBondEntity)mergeTarget;
 

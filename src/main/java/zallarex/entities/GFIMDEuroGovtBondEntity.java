@@ -129,13 +129,11 @@ public GFIMDEuroGovtBondEntity()
   public void mergeUpdates (GFIBaseEntity mergeTarget) 
    throws GFIEntityMergeKeyMisMatchException
    {
-      // Base fields are merged first. The same-entity check and the key check below run only
-      // afterwards.
-      super.mergeUpdates (mergeTarget);
-      
       if (isSameEntity(this,mergeTarget)) return;      
       if (isHealthyToMerge(this,mergeTarget)==false)
          throw new GFIEntityMergeKeyMisMatchException ();
+
+      super.mergeUpdates (mergeTarget);
 
       GFIMDEuroGovtBondEntity tgt = (GFIMDEuroGovtBondEntity)mergeTarget; 
       

@@ -227,11 +227,11 @@ public GFIMDEuroGovtILBondEntity()
   public void mergeUpdates (GFIBaseEntity mergeTarget) 
    throws GFIEntityMergeKeyMisMatchException
    {
-      super.mergeUpdates (mergeTarget);
-      
       if (isSameEntity(this,mergeTarget)) return;      
       if (isHealthyToMerge(this,mergeTarget)==false)
          throw new GFIEntityMergeKeyMisMatchException ();
+
+      super.mergeUpdates (mergeTarget);
 
       // Throws ClassCastException if the target is of a different entity class.
       GFIMDEuroGovtILBondEntity tgt = (GFIMDEuroGovtILBondEntity)mergeTarget; 

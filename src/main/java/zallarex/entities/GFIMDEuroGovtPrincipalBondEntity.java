@@ -173,15 +173,15 @@ public class GFIMDEuroGovtPrincipalBondEntity extends GFIMDEuroGovtBondEntity im
 
 
 	public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
-    	// Base fields merge first and may throw before the checks below. The same entity returns
-    	// with nothing further copied, and a key mismatch throws.
-    	super.mergeUpdates(mergeTarget);
+    	// The same entity returns with nothing copied, and a key mismatch throws before the base
+    	// fields merge.
 		if (isSameEntity(this, mergeTarget)) {
 			return ;
 		}
 		if (!isHealthyToMerge(this, mergeTarget)) {
 			throw new GFIEntityMergeKeyMisMatchException();
 		}
+    	super.mergeUpdates(mergeTarget);
 		// A target of another class throws ClassCastException here. Only fields dirty on this
 		// entity are copied.
 		GFIMDEuroGovtPrincipalBondEntity tgt = (GFIMDEuroGovtPrincipalBondEntity) mergeTarget;

@@ -116,15 +116,15 @@ public class GFIMDEuroParentBondEntity extends GFIMDEuroGovtBondEntity implement
 
 
 	public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
-    	// Base fields merge first. After the same-entity and key checks there are no fields of
-    	// this class to copy, and a target of another class throws ClassCastException at the cast.
-    	super.mergeUpdates(mergeTarget);
+    	// Base fields merge after the same-entity and key checks. There are no fields of this
+    	// class to copy, and a target of another class throws ClassCastException at the cast.
 		if (isSameEntity(this, mergeTarget)) {
 			return ;
 		}
 		if (!isHealthyToMerge(this, mergeTarget)) {
 			throw new GFIEntityMergeKeyMisMatchException();
 		}
+    	super.mergeUpdates(mergeTarget);
 		GFIMDEuroParentBondEntity tgt = (GFIMDEuroParentBondEntity) mergeTarget;
 	}
 

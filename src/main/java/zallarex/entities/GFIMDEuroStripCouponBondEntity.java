@@ -115,15 +115,15 @@ public class GFIMDEuroStripCouponBondEntity extends GFIMDEuroGovtBondEntity impl
 
 
 	public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
-    	// Base fields merge first. The same-entity and key checks follow, with nothing of this
-    	// class left to copy. A target of another class throws ClassCastException.
-    	super.mergeUpdates(mergeTarget);
+    	// The same-entity and key checks come first, then the base fields merge, with nothing of
+    	// this class left to copy. A target of another class throws ClassCastException.
 		if (isSameEntity(this, mergeTarget)) {
 			return ;
 		}
 		if (!isHealthyToMerge(this, mergeTarget)) {
 			throw new GFIEntityMergeKeyMisMatchException();
 		}
+    	super.mergeUpdates(mergeTarget);
 		GFIMDEuroStripCouponBondEntity tgt = (GFIMDEuroStripCouponBondEntity) mergeTarget;
 	}
 

@@ -119,8 +119,6 @@ implements GFIFloaterBondInterface{
 
    public void mergeUpdates(GFIBaseEntity mergeTarget) 
    	throws GFIEntityMergeKeyMisMatchException {
-        super.mergeUpdates(mergeTarget);
-
     	if(this.isSameEntity(this,mergeTarget)) {
     		return;
     	}
@@ -128,6 +126,8 @@ implements GFIFloaterBondInterface{
 	if(!this.isHealthyToMerge(this,mergeTarget)) {
 		throw new GFIEntityMergeKeyMisMatchException();
 	}
+
+        super.mergeUpdates(mergeTarget);
 
        	GFIMDFloaterBondEntity tgt = (GFIMDFloaterBondEntity)mergeTarget;
 

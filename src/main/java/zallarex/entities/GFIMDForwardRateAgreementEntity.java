@@ -290,8 +290,6 @@ implements GFIForwardRateAgreementInterface{
 
    public void mergeUpdates(GFIBaseEntity mergeTarget) 
    	throws GFIEntityMergeKeyMisMatchException {
-        super.mergeUpdates(mergeTarget);
-
     	if(this.isSameEntity(this,mergeTarget)) {
     		return;
     	}
@@ -299,6 +297,8 @@ implements GFIForwardRateAgreementInterface{
 	if(!this.isHealthyToMerge(this,mergeTarget)) {
 		throw new GFIEntityMergeKeyMisMatchException();
 	}
+
+        super.mergeUpdates(mergeTarget);
 
        	GFIMDForwardRateAgreementEntity tgt = (GFIMDForwardRateAgreementEntity)mergeTarget;
 

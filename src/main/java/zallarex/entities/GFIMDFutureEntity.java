@@ -291,20 +291,20 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 	}
 
 	/**
-	 * The parent merge always runs first. After that, merging an entity with itself returns
-	 * without copying fields, and mismatched keys throw. Otherwise each dirty field is copied to
-	 * the target, which must be a GFIMDFutureEntity.
+	 * Merging an entity with itself returns without copying fields, and mismatched keys throw.
+	 * Otherwise the parent merge runs and each dirty field is copied to the target, which must be
+	 * a GFIMDFutureEntity.
 	 */
 	public void mergeUpdates(GFIBaseEntity mergeTarget)
 			throws GFIEntityMergeKeyMisMatchException {
-
-		super.mergeUpdates(mergeTarget);
 
 		if (isSameEntity(this, mergeTarget)) {
 			return;
 		} else if (!isHealthyToMerge(this, mergeTarget)) {
 			throw new GFIEntityMergeKeyMisMatchException();
 		}
+
+		super.mergeUpdates(mergeTarget);
 
 		// by this time the headers should be already merged, and we can just
 		// check any dirty field and copy them

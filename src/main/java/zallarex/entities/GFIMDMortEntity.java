@@ -155,9 +155,6 @@ public String toString()
 	 *                                                mergeTarget entity do not match.
 	 */
 	public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
-		// The base merge runs before the same-entity and key checks, so a mismatch is thrown only
-		// after the security fields have been merged.
-		super.mergeUpdates(mergeTarget);
 		if (isSameEntity(this, mergeTarget))
 		{
 			return;
@@ -166,6 +163,7 @@ public String toString()
 		{
 			throw new GFIEntityMergeKeyMisMatchException();
 		}
+		super.mergeUpdates(mergeTarget);
 		GFIMDMortEntity tgt = (GFIMDMortEntity)mergeTarget;
 	}
     /**

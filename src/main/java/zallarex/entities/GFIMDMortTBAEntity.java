@@ -170,16 +170,16 @@ public class  GFIMDMortTBAEntity extends GFIMDMortEntity implements GFIMortTBAIn
   } 
 
   /** mergeUpdates 
-   *  merges the superclass first, then copies every dirty field of 
+   *  merges the superclass, then copies every dirty field of 
    *  this entity to the merge target. 
-   *  Nothing more is copied when isSameEntity holds; throws 
+   *  Nothing is copied when isSameEntity holds; throws 
    *  GFIEntityMergeKeyMisMatchException when the two entities are 
    *  not healthy to merge.
    */
   public void mergeUpdates(GFIBaseEntity e)  throws GFIEntityMergeKeyMisMatchException { 
-    super.mergeUpdates(e);
     if (isSameEntity(this, e)) return;  
     if (!isHealthyToMerge(this, e)) throw new GFIEntityMergeKeyMisMatchException(); 
+    super.mergeUpdates(e);
 
     // An entity that passes both checks but is another class fails here with ClassCastException.
     GFIMDMortTBAEntity tgt= (GFIMDMortTBAEntity)e; 

@@ -1285,10 +1285,6 @@ public class GFIMDSimpleSwapEntity extends GFIMDSecurityEntity implements GFISim
      * thrown while mergeTarget is undefined.
      */
     public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
-        // The base merge runs before the same-entity check and the key check below. It therefore
-        // takes effect even when this method then returns early or throws.
-        super.mergeUpdates(mergeTarget);
-
         // If mergeTarget === this, no need to merge.
         if (isSameEntity(this, mergeTarget)) {
             // Merging onto itself would only rewrite each dirty field with its own value.
@@ -1297,12 +1293,13 @@ public class GFIMDSimpleSwapEntity extends GFIMDSecurityEntity implements GFISim
 
         // All key fields should be set before merge.
         if (!isHealthyToMerge(this, mergeTarget)) {
-            // This is thrown after the base merge has run but before any swap field is copied. The
-            // target can therefore hold the base changes only.
+            // This is thrown before the base merge runs, so the target is left unchanged.
             throw new GFIEntityMergeKeyMisMatchException();
         }
 
-        // The target must be this wrapper type or the cast throws ClassCastException. That too
+        super.mergeUpdates(mergeTarget);
+
+        // The target must be this wrapper type or the cast throws ClassCastException. That
         // happens after the base merge has already run.
         GFIMDSimpleSwapEntity tgt = (GFIMDSimpleSwapEntity) mergeTarget;
         // Only fields dirty on this entity are copied. Each one is written through the target's

@@ -298,14 +298,12 @@ public class GFIMDSwapDealEntity extends GFIMDSecurityEntity
 
   /**
    * Runs the parent merge, then copies only this entity's dirty fields onto the target. Nothing is
-   * copied when the target is the same entity. A key mismatch throws. A target that is not a
-   * GFIMDSwapDealEntity causes a ClassCastException.
+   * copied when the target is the same entity. A key mismatch throws before anything is copied.
+   * A target that is not a GFIMDSwapDealEntity causes a ClassCastException.
    */
   public void mergeUpdates(GFIBaseEntity mergeTarget)
     throws GFIEntityMergeKeyMisMatchException
   {
-    super.mergeUpdates(mergeTarget);
-
     if (isSameEntity(this, mergeTarget)) {
       return;
     }
@@ -314,6 +312,8 @@ public class GFIMDSwapDealEntity extends GFIMDSecurityEntity
     {
       throw new GFIEntityMergeKeyMisMatchException();
     }
+
+    super.mergeUpdates(mergeTarget);
 
     GFIMDSwapDealEntity tgt = (GFIMDSwapDealEntity)mergeTarget;
 

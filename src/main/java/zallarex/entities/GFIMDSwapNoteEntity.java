@@ -152,8 +152,6 @@ public class GFIMDSwapNoteEntity extends GFIMDCashFutureEntity
   public void mergeUpdates(GFIBaseEntity mergeTarget)
     throws GFIEntityMergeKeyMisMatchException
   {
-    super.mergeUpdates(mergeTarget);
-
     if (isSameEntity(this, mergeTarget)) {
       return;
     }
@@ -162,6 +160,8 @@ public class GFIMDSwapNoteEntity extends GFIMDCashFutureEntity
     {
       throw new GFIEntityMergeKeyMisMatchException();
     }
+
+    super.mergeUpdates(mergeTarget);
 
     GFIMDSwapNoteEntity tgt = (GFIMDSwapNoteEntity)mergeTarget;
 

@@ -155,16 +155,15 @@ public class GFIMDTIPSEntity
 
 	public void mergeUpdates(GFIBaseEntity mergeTarget)
 		throws GFIEntityMergeKeyMisMatchException {
-		// The superclass merges the bond fields first. Only after that are the same-entity and key
-		// checks here applied, before the two TIPS fields are copied. The target must be a
-		// GFIMDTIPSEntity.
-		super.mergeUpdates(mergeTarget);
+		// The same-entity and key checks come first. Then the superclass merges the bond fields,
+		// before the two TIPS fields are copied. The target must be a GFIMDTIPSEntity.
 		if (isSameEntity(this, mergeTarget)) {
 			return;
 		}
 		if (isHealthyToMerge(this, mergeTarget) == false) {
 			throw new GFIEntityMergeKeyMisMatchException();
 		}
+		super.mergeUpdates(mergeTarget);
 		GFIMDTIPSEntity tgt = (GFIMDTIPSEntity)mergeTarget;
 
 		// Only dirty fields are copied, and CPIData replaces the target's whole list.

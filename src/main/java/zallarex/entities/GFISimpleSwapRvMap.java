@@ -326,7 +326,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//fixedRate, only non-zero entries are written
 		for (int i = 0; i < 100; i++) {
-			String fieldName = new StringBuffer("FLD_FixedRate_").append(i).toString();
+			String fieldName = new StringBuffer(FLD_FixedRate_1).append(i).toString();
 			if (entity.getFixedRate(i) != 0.0) {
 				GFIRVMessage.add(msg, fieldName, entity.getFixedRate(i));
 			}
@@ -334,7 +334,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//spread, only non-zero entries are written
 		for (int i = 0; i < 100; i++) {
-			String fieldName = new StringBuffer("FLD_Spread_").append(i).toString();
+			String fieldName = new StringBuffer(FLD_Spread_1).append(i).toString();
 			if (entity.getSpread(i) != 0.0) {
 				GFIRVMessage.add(msg, fieldName, entity.getSpread(i));
 			}
@@ -402,7 +402,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//resets, only non-zero entries are written
 		for (int i = 0; i < 100; i++) {
-			String fieldName = new StringBuffer("FLD_Resets_").append(i).toString();
+			String fieldName = new StringBuffer(FLD_Resets_1).append(i).toString();
 			if (entity.getResets(i) != 0.0) {
 				GFIRVMessage.add(msg, fieldName, entity.getResets(i));
 			}

@@ -741,10 +741,9 @@ public class GFISwapLegSubRvMap {
 			// never sent. A genuine zero reset therefore arrives as an absent field.
 			if (entity.getResets(i) != 0) {
 
-				// The value is written as its decimal string form, and the name follows the same
+				// The value is written as a number, and the name follows the same
 				// appended-index scheme that the reader uses.
-				GFIRVMessage.add(msg, FLD_Resets_1 + i, String.valueOf(entity
-						.getResets(i)));
+				GFIRVMessage.add(msg, FLD_Resets_1 + i, entity.getResets(i));
 			}
 		}
 

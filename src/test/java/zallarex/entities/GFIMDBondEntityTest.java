@@ -60,4 +60,46 @@ public class GFIMDBondEntityTest
             assertEquals("2031-06-30", target.getMatD());
         }
     }
+
+    @Test
+    public void dirtyKeyUpdateMergesEveryLevelAndAdvancesTheVersion() throws Exception
+    {
+        GFIMDBondEntity sent = new GFIMDBondEntity();
+        sent.setEntityID(5);
+        sent.setEntitySourceSystem("SRC");
+        sent.setEntityVersion(4);
+        sent.setMatD("2031-06-30");
+        sent.setCpnR(4.25);
+        sent.markContentsAsUpdate();
+        GFIMDBondEntity update = (GFIMDBondEntity)GFIMDBondRvMap.getInstance()
+                .getEntity(GFIMDBondRvMap.getInstance().getMessage(sent));
+        update.setPrevEntityVersion(3);
+        assertTrue(update.isEntityVersionDirty());
+
+        GFIMDBondEntity target = bond(3, -1);
+        update.mergeUpdates(target);
+        assertEquals(4, target.getEntityVersion());
+        assertEquals("2031-06-30", target.getMatD());
+        assertEquals(4.25, target.getCpnR(), 0.0);
+
+        GFIMDEuroBondEntity euroTarget = new GFIMDEuroBondEntity();
+        euroTarget.setEntityID(5);
+        euroTarget.setEntitySourceSystem("SRC");
+        euroTarget.setEntityVersion(3);
+        GFIMDEuroBondEntity euroUpdate = new GFIMDEuroBondEntity();
+        euroUpdate.setEntityID(5);
+        euroUpdate.setEntitySourceSystem("SRC");
+        euroUpdate.setEntityVersion(4);
+        euroUpdate.setPrevEntityVersion(3);
+        euroUpdate.setCpnCrcyC("EUR");
+        GFIProductRatingSubEntity rating = new GFIProductRatingSubEntity();
+        rating.setRtngAgncy("SP");
+        rating.setRtngValue("AA");
+        euroUpdate.addProductRatingSubEntity(rating);
+
+        euroUpdate.mergeUpdates(euroTarget);
+        assertEquals(4, euroTarget.getEntityVersion());
+        assertEquals("EUR", euroTarget.getCpnCrcyC());
+        assertEquals("AA", euroTarget.getProductRatingList(rating.getKey()).getRtngValue());
+    }
 }

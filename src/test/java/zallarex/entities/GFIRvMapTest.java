@@ -78,6 +78,46 @@ public class GFIRvMapTest
   }
 
   @Test
+  public void swapLegResetsRoundTrip() throws Exception
+  {
+    GFISwapDealEntity deal = new GFISwapDealEntity();
+    GFISwapLegSubEntity leg = new GFISwapLegSubEntity();
+    leg.setLegType(2);
+    leg.setResets(0, 0.0315);
+    leg.setResets(1, 0.0320);
+    leg.setResetDates(0, "20250115");
+    leg.setResetDates(1, "20250715");
+    deal.setSwapLegList(leg);
+
+    GFISwapDealEntity back = (GFISwapDealEntity)GFISwapDealRvMap.getInstance()
+        .getEntity(GFISwapDealRvMap.getInstance().getMessage(deal));
+    GFISwapLegSubInterface backLeg = back.getSwapLegList("2");
+    assertEquals(0.0315, backLeg.getResets(0), 0.0);
+    assertEquals(0.0320, backLeg.getResets(1), 0.0);
+    assertEquals(0.0, backLeg.getResets(2), 0.0);
+    assertEquals("20250715", backLeg.getResetDates(1));
+  }
+
+  @Test
+  public void simpleSwapRateArraysRoundTrip() throws Exception
+  {
+    GFISimpleSwapEntity swap = new GFISimpleSwapEntity();
+    swap.setSwapId(11);
+    swap.setFixedRate(0, 0.04);
+    swap.setFixedRate(12, 0.045);
+    swap.setSpread(1, 0.0025);
+    swap.setResets(3, 0.031);
+
+    GFISimpleSwapEntity back = (GFISimpleSwapEntity)GFISimpleSwapRvMap.getInstance()
+        .getEntity(GFISimpleSwapRvMap.getInstance().getMessage(swap));
+    assertEquals(0.04, back.getFixedRate(0), 0.0);
+    assertEquals(0.045, back.getFixedRate(12), 0.0);
+    assertEquals(0.0, back.getFixedRate(1), 0.0);
+    assertEquals(0.0025, back.getSpread(1), 0.0);
+    assertEquals(0.031, back.getResets(3), 0.0);
+  }
+
+  @Test
   public void referenceRoundTripsThroughRvMsg() throws Exception
   {
     GFIReferenceEntity ref = new GFIReferenceEntity();

@@ -285,8 +285,8 @@ public class AnalyticsLibrary implements Analytics
 
                 if (l_secClass == null)
                 {
-                    l_errorList.add(new IllegalArgumentException("Security Classification not defined for security number " +
-                            l_sec.getAnlySecClss()));
+                    l_errorList.add(new AnalyticsLibraryException("Security Classification not defined for security number " +
+                            l_sec.getAnlySecClss(), 1));
                 }
                 else
                 {

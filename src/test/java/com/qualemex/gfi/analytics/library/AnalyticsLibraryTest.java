@@ -125,6 +125,15 @@ public class AnalyticsLibraryTest
     }
 
     @Test
+    public void legacyUnknownClassificationIsThrownByCheckErrors()
+    {
+        IOHolder l_output = new IOHolder();
+        s_library.calculate(aiAndYield(), new DataParameters(bond("912828A", 999, 4.25), price(98.5), l_output));
+        AnalyticsException l_ex = assertThrows(AnalyticsException.class, () -> l_output.checkErrors());
+        assertEquals("Security Classification not defined for security number 999", l_ex.getMessage());
+    }
+
+    @Test
     public void singleCalculationOnOneContainer() throws AnalyticsException
     {
         IOHolder l_output = new IOHolder();
