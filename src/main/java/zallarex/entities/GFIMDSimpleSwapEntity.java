@@ -1282,7 +1282,7 @@ public class GFIMDSimpleSwapEntity extends GFIMDSecurityEntity implements GFISim
 
     /**
      * This is to merge this entity's dirty values onto mergeTarget. If there is a key mismatch, then an exception is
-     * thrown while mergeTarget is undefined.
+     * thrown and mergeTarget is left unchanged.
      */
     public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
         // If mergeTarget === this, no need to merge.
