@@ -33,11 +33,14 @@ public abstract class ALFManyReaderResource
 
 	/* Private Methods */
 	private synchronized final void lockObject( boolean p_forWrite, boolean p_forRead, boolean p_signal ) {
+		boolean l_interrupted = false;
 		if ( p_forWrite && !p_signal ) {
 			while ( m_readers > 0 || m_writeLock ) {	
 				try {
 					wait();
-				} catch( InterruptedException ie ) {}
+				} catch( InterruptedException ie ) {
+					l_interrupted = true;
+				}
 			}
 			m_writeLock = true;
 		}
@@ -50,7 +53,9 @@ public abstract class ALFManyReaderResource
 			while( m_writeLock ) {
 				try {
 					wait();
-				} catch( InterruptedException ie ) {}
+				} catch( InterruptedException ie ) {
+					l_interrupted = true;
+				}
 			}
 			m_readers++;
 		} else if ( p_forRead && p_signal ) {
@@ -60,5 +65,7 @@ public abstract class ALFManyReaderResource
 			if ( m_readers == 0 ) 
 				notifyAll();
 		}
+		if ( l_interrupted )
+			Thread.currentThread().interrupt();
 	}
 }
