@@ -115,14 +115,23 @@ public class ALFXMLParser {
 
         Digester l_digester = DigesterLoader.createDigester(p_rulesXML);
         Object l_results = null;
+        InputStream l_targetXMLStream = null;
         try {
-          InputStream l_targetXMLStream = p_targetXML.openStream();
+          l_targetXMLStream = p_targetXML.openStream();
           l_results = l_digester.parse(l_targetXMLStream);
           m_logger.info("Successfully parsed:"+p_targetXML.toString());
         } catch (IOException l_ioe) {
             m_logger.error(wrapUpParseException(p_rulesXML.toString(), p_targetXML.toString(), l_ioe), l_ioe);
         } catch (SAXException l_saxEx){
             m_logger.error(wrapUpParseException(p_rulesXML.toString(), p_targetXML.toString(), l_saxEx), l_saxEx);
+        } finally {
+            if (l_targetXMLStream != null) {
+                try {
+                    l_targetXMLStream.close();
+                } catch (IOException l_closeEx) {
+                    m_logger.warn("Could not close stream for: " + p_targetXML.toString(), l_closeEx);
+                }
+            }
         }
 
         return l_results;
