@@ -82,10 +82,13 @@ public class DayOfWeekAlgorithm
             --y;
         }
 
-        // p_calendar is added as a plain offset. Worked example for 20050818:
+        // Julian dates take no century corrections and an offset of 6; otherwise p_calendar is
+        // added as a plain offset. Worked example for 20050818:
         // 18+16+5+2005+501-20+5+1 = 2531, and 2531 % 7 = 4, which is Thursday. For 20040229,
         // February becomes month 14 of 2003, and the sum 2555 % 7 gives 0, which is Sunday.
-        int l_dayOfWeek = (d+2*m+6*(m+1)/10+y+y/4-y/100+y/400+p_calendar)%7;
+        int l_dayOfWeek = (p_calendar == JULIAN_CALENDAR)
+            ? (d+2*m+6*(m+1)/10+y+y/4+6)%7
+            : (d+2*m+6*(m+1)/10+y+y/4-y/100+y/400+p_calendar)%7;
 
         if (m_staticLogger.isDebugEnabled())
         {

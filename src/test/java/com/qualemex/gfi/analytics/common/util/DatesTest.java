@@ -15,6 +15,8 @@ public class DatesTest
 		assertEquals( "Thursday", DayOfWeekAlgorithm.toString( DayOfWeekAlgorithm.getDayOfWeek( "20050818" ) ) );
 		assertEquals( "Sunday", DayOfWeekAlgorithm.toString( DayOfWeekAlgorithm.getDayOfWeek( "20040229" ) ) );
 		assertEquals( "Saturday", DayOfWeekAlgorithm.toString( DayOfWeekAlgorithm.getDayOfWeek( "20000101" ) ) );
+		// 4 October 1582 in the Julian calendar was a Thursday
+		assertEquals( 4, DayOfWeekAlgorithm.getDayOfWeek( 1582, 10, 4, DayOfWeekAlgorithm.JULIAN_CALENDAR ) );
 	}
 
 	@Test
