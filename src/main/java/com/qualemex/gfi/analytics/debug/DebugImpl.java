@@ -17,7 +17,7 @@ implements Debug
     /**
      * constant for temporal formatting.
      */
-    private static final String  DEFAULT_DATE_FORMAT = "yyyy/MM/dd hh:mm:ss SS";
+    private static final String  DEFAULT_DATE_FORMAT = "yyyy/MM/dd HH:mm:ss SSS";
 
     private DebugFactory         m_factory;
     private DateFormat           m_dateFormat;
