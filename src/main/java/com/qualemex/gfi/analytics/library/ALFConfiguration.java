@@ -49,7 +49,7 @@ public class ALFConfiguration {
 	 * Logs at info level the name and value of all configuration variables
 	 * held in the instance. Returns when no more variables remain.
 	 */
-	public static void displayConfiguration() {
+	public synchronized static void displayConfiguration() {
 
 		// The whole map walk is skipped when info logging is off.
 		if (s_logger.isInfoEnabled()) {
@@ -73,7 +73,7 @@ public class ALFConfiguration {
 	 * @param p_value
 	 *            The value to store.
 	 */
-	public static void setConfig(String p_key, String p_value) {
+	public synchronized static void setConfig(String p_key, String p_value) {
 		(ALFConfiguration.getInstance().getConfig()).put(p_key, p_value);
 	}
 
@@ -85,7 +85,7 @@ public class ALFConfiguration {
 	 * @param p_key
 	 *            The name of the configuration variable searched for.
 	 */
-	public static String getConfig(String p_key, String p_default) {
+	public synchronized static String getConfig(String p_key, String p_default) {
 		String value = (String) (ALFConfiguration.getInstance().getConfig())
 				.get(p_key);
 		if (value != null) {
