@@ -277,10 +277,7 @@ public class Constant implements Serializable
             s_logger.debug( "Writing object out.. calling compute all class names" );
           }
 
-        if( m_name == null )
-          {
-            computeAllClassNames();
-          }
+        computeAllClassNames();
 
         if( s_logger.isDebugEnabled() )
           {
