@@ -449,8 +449,9 @@ public void setAltFiList( GFISubEntityList v )
 {
         // The old list object is emptied before being replaced, so a reference obtained earlier
         // from getAltFiList sees an empty list. v must not be null.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         AltFiList.clear();
-        AltFiList = (GFISubEntityList) v.clone();
+        AltFiList = copy;
 }
 
 public void setAltFi( GFIAltFiSubInterface v )
@@ -460,9 +461,10 @@ public void setAltFi( GFIAltFiSubInterface v )
 
 public void setPrdSchdCoreList( GFISubEntityList v )
 {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         PrdSchdCoreList.clear();
         // Same rule as setAltFiList: the old list is emptied, then replaced by a clone of v.
-        PrdSchdCoreList = (GFISubEntityList) v.clone();
+        PrdSchdCoreList = copy;
 }
 
 public void setPrdSchdCore( GFIPrdSchdCoreSubInterface v )
@@ -472,9 +474,10 @@ public void setPrdSchdCore( GFIPrdSchdCoreSubInterface v )
 
 public void setProdSchdList( GFISubEntityList v )
 {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         ProdSchdList.clear();
         // Same rule as setAltFiList: the old list is emptied, then replaced by a clone of v.
-        ProdSchdList = (GFISubEntityList) v.clone();
+        ProdSchdList = copy;
 }
 
 public void setProdSchd( GFIProdSchdSubInterface v )
