@@ -46,6 +46,11 @@ public class ALFScript implements Serializable {
 	    }
 	} catch(IOException e) {
 	    throw new ALFScriptSyntaxException("failed to read evscript ");
+	} finally {
+	    try {
+		in.close();
+	    } catch(IOException e) {
+	    }
 	}
 	try {
 	    scriptRoot = ScriptFactory.construct(ll);
