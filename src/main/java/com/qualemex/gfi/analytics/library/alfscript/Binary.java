@@ -34,7 +34,7 @@ class Binary extends Expression {
 	childL = ExpressionFactory.construct(strL);
 	childR = ExpressionFactory.construct(strR);
         if(childL == null || childR == null) {
-	    throw new ALFScriptSyntaxException("binary operator with null child " + this + "\n");
+	    throw new ALFScriptSyntaxException("binary operator with null child " + strL + getOperator() + strR + "\n");
         }
     }
     
