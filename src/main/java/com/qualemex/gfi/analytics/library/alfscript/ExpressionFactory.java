@@ -329,6 +329,11 @@ class ExpressionFactory
 			for( int j = 0; j < tokens[i].length; j++ ) 
 			{
 				int pos2 = lastIndexOf( expr, tokens[i][j] );
+				// a sign after another operator or inside a number's exponent does not split
+				while( pos2 > 0 && isUnarySign( expr, pos2, tokens[i][j] ) )
+				{
+					pos2 = lastIndexOf( expr.substring( 0, pos2 ), tokens[i][j] );
+				}
 				if( pos2 > pos ) 
 				{
 					pos = pos2;
@@ -346,6 +351,23 @@ class ExpressionFactory
 			}
 		}	
 		
+		return false;
+	}
+
+	private static boolean isUnarySign( String expr, int pos, String token )
+	{
+		if( !token.equals( "+" ) && !token.equals( "-" ) ) { return false; }
+		int k = pos - 1;
+		while( k >= 0 && Character.isWhitespace( expr.charAt( k ) ) ) { k--; }
+		if( k < 0 ) { return false; }
+		char c = expr.charAt( k );
+		if( "+-*/=<>!&|".indexOf( c ) != -1 ) { return true; }
+		if( k == pos - 1 && ( c == 'e' || c == 'E' ) && pos + 1 < expr.length() && Character.isDigit( expr.charAt( pos + 1 ) ) )
+		{
+			int s = k;
+			while( s > 0 && ( Character.isDigit( expr.charAt( s - 1 ) ) || expr.charAt( s - 1 ) == '.' ) ) { s--; }
+			return s < k && ( s == 0 || !( Character.isLetterOrDigit( expr.charAt( s - 1 ) ) || expr.charAt( s - 1 ) == '_' ) );
+		}
 		return false;
 	}
 

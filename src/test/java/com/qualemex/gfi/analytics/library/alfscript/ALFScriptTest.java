@@ -44,7 +44,16 @@ public class ALFScriptTest
 	@Test(expected = ALFScriptSyntaxException.class)
 	public void syntaxErrorIsRaised() throws Exception
 	{
-		new ALFScript( Arrays.asList( new String[] { "$D_y = $D_x * -2.0" } ) );
+		new ALFScript( Arrays.asList( new String[] { "$D_y = * 2.0" } ) );
+	}
+
+	@Test
+	public void signAfterOperatorOrInExponentIsUnary() throws Exception
+	{
+		Map l_out = run( new String[] { "y = x * -2.0", "z = x + 1e-2" },
+			new Object[] { "x", 3.0, "y", 0.0, "z", 0.0 } );
+		assertEquals( -6.0, l_out.get( "y" ) );
+		assertEquals( 3.01, l_out.get( "z" ) );
 	}
 
 	@Test
