@@ -130,6 +130,6 @@ class IfBlock extends Block
 	 */
 	String toFullString()
 	{
-		return( "if( " + testLogic + " ) " + super.toFullString() );
+		return( "if( " + testLogic.toFullString() + " ) " + super.toFullString() );
 	}
 }
