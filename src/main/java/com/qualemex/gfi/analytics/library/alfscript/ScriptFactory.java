@@ -302,7 +302,7 @@ class ScriptFactory
 	 */
 	private static boolean isIfStatement( String text ) 
 	{
-		return ( text.length() >= 2 && text.substring( 0, 2 ).equals( "if" ) );
+		return ( text.length() >= 2 && text.substring( 0, 2 ).equals( "if" ) && text.substring( 2 ).trim().startsWith( "(" ) );
 	}
 	
 	/*
