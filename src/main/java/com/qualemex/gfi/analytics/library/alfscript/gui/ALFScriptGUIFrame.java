@@ -302,6 +302,12 @@ class ALFScriptGUIFrame extends JFrame {
 		} catch (IOException e) {
 			showErrorMessage("file not read\n" + e);
 			return;
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				// nothing more to do if closing fails
+			}
 		}
 		showMessage("script read");
 	}
