@@ -31,6 +31,17 @@ public class ALFDataKey implements ALFFiAltInterface, ALFDataKeyInterface {
 	/** hash code derived from the FiAltI */
 	private final int m_hashCode;
 	
+	/** The last dummy FiAltI value handed out */
+	private static long s_lastDummyFiAltI = 0L;
+	
+	// Returns the current time in milliseconds, moved past the last dummy
+	// value so that no two dummies are equal
+	private static synchronized String createDummyFiAltI() {
+		s_lastDummyFiAltI = Math.max(System.currentTimeMillis(),
+				s_lastDummyFiAltI + 1);
+		return String.valueOf(s_lastDummyFiAltI);
+	}
+	
 	// a private constructor so that no instances of the key can
 	// be created with the default constructor
 	private ALFDataKey() {
@@ -66,9 +77,10 @@ public class ALFDataKey implements ALFFiAltInterface, ALFDataKeyInterface {
 		}
 		if (null == l_securityIntf.getFiAltI()) {
 			
-			// The dummy is the current time in milliseconds as a decimal string. Such a key equals
+			// The dummy is the current time in milliseconds as a decimal string, moved forward
+			// when needed so each dummy is distinct. Such a key equals
 			// only keys made with that same FiAltI text.
-			m_fiAltI = String.valueOf(System.currentTimeMillis());
+			m_fiAltI = createDummyFiAltI();
 			final String l_info = new StringBuffer("Null FiAltI " +
 						"creating dummy FiAltI: ").append(m_fiAltI).toString();
 			m_logger.info(l_info);
@@ -121,7 +133,7 @@ public class ALFDataKey implements ALFFiAltInterface, ALFDataKeyInterface {
 		}
 		
 		if (null == p_security.getFiAltI()) {
-			m_fiAltI = String.valueOf(System.currentTimeMillis());
+			m_fiAltI = createDummyFiAltI();
 			final String l_info = new StringBuffer("Null FiAltI " +
 						"creating dummy FiAltI: ").append(m_fiAltI).
 						                    toString();
