@@ -1593,6 +1593,54 @@ public void  forceMergeUpdates(GFIBaseEntity mergeTarget)
 	// block.
 	GFIMDBondEntity tgt = (GFIMDBondEntity) mergeTarget;
 
+	// Only fields marked dirty on this entity are copied, as in mergeUpdates.
+	if( dirtyBits.get(FLD_FloatFlag_) ) tgt.setFloatFlag( getFloatFlag() );
+	if( dirtyBits.get(FLD_IssD_) ) tgt.setIssD( getIssD() );
+	if( dirtyBits.get(FLD_FrstCpnD_) ) tgt.setFrstCpnD( getFrstCpnD() );
+	if( dirtyBits.get(FLD_MatD_) ) tgt.setMatD( getMatD() );
+	if( dirtyBits.get(FLD_CouponEffectiveDate_) ) tgt.setCouponEffectiveDate( getCouponEffectiveDate() );
+	if( dirtyBits.get(FLD_NxtCallD_) ) tgt.setNxtCallD( getNxtCallD() );
+	if( dirtyBits.get(FLD_WhenIssue_) ) tgt.setWhenIssue( getWhenIssue() );
+	if( dirtyBits.get(FLD_DtdD_) ) tgt.setDtdD( getDtdD() );
+	if( dirtyBits.get(FLD_LstCpnD_) ) tgt.setLstCpnD( getLstCpnD() );
+	if( dirtyBits.get(FLD_CpnR_) ) tgt.setCpnR( getCpnR() );
+	if( dirtyBits.get(FLD_RdmptValA_) ) tgt.setRdmptValA( getRdmptValA() );
+	if( dirtyBits.get(FLD_FaceValA_) ) tgt.setFaceValA( getFaceValA() );
+	if( dirtyBits.get(FLD_CpnFrq_) ) tgt.setCpnFrq( getCpnFrq() );
+	if( dirtyBits.get(FLD_IssPrc_) ) tgt.setIssPrc( getIssPrc() );
+	if( dirtyBits.get(FLD_AnlyDaysTyp_) ) tgt.setAnlyDaysTyp( getAnlyDaysTyp() );
+	if( dirtyBits.get(FLD_IssCntry_) ) tgt.setIssCntry( getIssCntry() );
+	if( dirtyBits.get(FLD_IssCrcyC_) ) tgt.setIssCrcyC( getIssCrcyC() );
+	if( dirtyBits.get(FLD_StldCntry_) ) tgt.setStldCntry( getStldCntry() );
+	if( dirtyBits.get(FLD_StlmCrcyC_) ) tgt.setStlmCrcyC( getStlmCrcyC() );
+	if( dirtyBits.get(FLD_PrncplTyp_) ) tgt.setPrncplTyp( getPrncplTyp() );
+	if( dirtyBits.get(FLD_CpnTyp_) ) tgt.setCpnTyp( getCpnTyp() );
+	if( dirtyBits.get(FLD_IssQty_) ) tgt.setIssQty( getIssQty() );
+	if( dirtyBits.get(FLD_CurrQty_) ) tgt.setCurrQty( getCurrQty() );
+	if( dirtyBits.get(FLD_OnRunFlag_) ) tgt.setOnRunFlag( getOnRunFlag() );
+	if( dirtyBits.get(FLD_CallFlag_) ) tgt.setCallFlag( getCallFlag() );
+	if( dirtyBits.get(FLD_PutFlag_) ) tgt.setPutFlag( getPutFlag() );
+	if( dirtyBits.get(FLD_StepFlag_) ) tgt.setStepFlag( getStepFlag() );
+	if( dirtyBits.get(FLD_FactorFlag_) ) tgt.setFactorFlag( getFactorFlag() );
+	if( dirtyBits.get(FLD_BumpCal_) ) tgt.setBumpCal( getBumpCal() );
+	if( dirtyBits.get(FLD_RollCal_) ) tgt.setRollCal( getRollCal() );
+	if( dirtyBits.get(FLD_BumpDays_) ) tgt.setBumpDays( getBumpDays() );
+	if( dirtyBits.get(FLD_ProductSchedule_) ) tgt.setProductScheduleList( getProductScheduleList() );
+	if( dirtyBits.get(FLD_CTaxR_) ) tgt.setCTaxR( getCTaxR() );
+	if( dirtyBits.get(FLD_ITaxR_) ) tgt.setITaxR( getITaxR() );
+	if( dirtyBits.get(FLD_ExDiv_) ) tgt.setExDiv( getExDiv() );
+	if( dirtyBits.get(FLD_RdmptCrcyC_) ) tgt.setRdmptCrcyC( getRdmptCrcyC() );
+	if( dirtyBits.get(FLD_SchedCrcyC_) ) tgt.setSchedCrcyC( getSchedCrcyC() );
+	if( dirtyBits.get(FLD_CpnCrcyC_) ) tgt.setCpnCrcyC( getCpnCrcyC() );
+	if( dirtyBits.get(FLD_OldCrcyC_) ) tgt.setOldCrcyC( getOldCrcyC() );
+	if( dirtyBits.get(FLD_RedenmD_) ) tgt.setRedenmD( getRedenmD() );
+	if( dirtyBits.get(FLD_ReConvD_) ) tgt.setReConvD( getReConvD() );
+	if( dirtyBits.get(FLD_ReConvTyp_) ) tgt.setReConvTyp( getReConvTyp() );
+	if( dirtyBits.get(FLD_PostConvTyp_) ) tgt.setPostConvTyp( getPostConvTyp() );
+	if( dirtyBits.get(FLD_CalcLibCalcTyp_) ) tgt.setCalcLibCalcTyp( getCalcLibCalcTyp() );
+	if( dirtyBits.get(FLD_BndAsstCl_) ) tgt.setBndAsstCl( getBndAsstCl() );
+	if( dirtyBits.get(FLD_EOMFlag_) ) tgt.setEOMFlag( getEOMFlag() );
+
 }
 		
 	/**

@@ -102,4 +102,17 @@ public class GFIMDBondEntityTest
         assertEquals("EUR", euroTarget.getCpnCrcyC());
         assertEquals("AA", euroTarget.getProductRatingList(rating.getKey()).getRtngValue());
     }
+
+    @Test
+    public void forceMergeCopiesDirtyBondFieldsWithoutTheVersionCheck()
+    {
+        GFIMDBondEntity target = bond(3, -1);
+        GFIMDBondEntity stale = bond(4, 2);
+        stale.setMatD("2040-01-01");
+        stale.setCpnR(5.5);
+
+        stale.forceMergeUpdates(target);
+        assertEquals("2040-01-01", target.getMatD());
+        assertEquals(5.5, target.getCpnR(), 0.0);
+    }
 }
