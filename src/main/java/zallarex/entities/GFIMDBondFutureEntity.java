@@ -250,8 +250,8 @@ public class GFIMDBondFutureEntity extends GFIMDFutureEntity implements GFIBondF
     }
 
     /**
-     * Runs only the superclass merge and ignores any exception it throws; the basket lists are not
-     * passed on here.
+     * Runs the superclass merge and ignores any exception it throws, then passes only dirty lists
+     * to the target.
      */
     public void forceMergeUpdates(GFIBaseEntity z_mergeTarget)
     {
@@ -265,6 +265,16 @@ public class GFIMDBondFutureEntity extends GFIMDFutureEntity implements GFIBondF
         }
 
         GFIMDBondFutureEntity tgt = (GFIMDBondFutureEntity) z_mergeTarget;
+
+        if (isFieldDirty(FLD_ConvFactorBaskt_))
+        {
+            tgt.setConvFactorBasktList(this.getConvFactorBasktList());
+        }
+
+        if (isFieldDirty(FLD_FutDelvBaskt_))
+        {
+            tgt.setFutDelvBasktList(this.getFutDelvBasktList());
+        }
     }
 
     /**
