@@ -281,9 +281,13 @@ public class GFIMDCashFutureEntity extends GFIMDFutureEntity implements
         {
         }
 
-        // The parent's exceptions are swallowed, so a mismatched target still gets the inherited
-        // fields the parent wrote before failing.
+        // The parent's exceptions are swallowed, so a mismatched target gets none of the inherited
+        // fields, but still gets a dirty CashFutDesc.
         GFIMDCashFutureEntity tgt = ( GFIMDCashFutureEntity ) mergeTarget;
+        if ( dirtyBits.get(FLD_CashFutDesc_) )
+        {
+            tgt.setCashFutDesc( getCashFutDesc() );
+        }
 
     }
 
