@@ -393,8 +393,8 @@ public class GFIMDCurveContainerEntity implements GFICurveContainerInterface,
   }
   
   /**
-   * No type, ID, version or source-system check is made here. Unlike mergeUpdates, the four entity
-   * lists are not copied even when their bits are dirty. A target of another class throws
+   * No type, ID, version or source-system check is made here. As in mergeUpdates, every dirty
+   * field, including the four entity lists, is copied. A target of another class throws
    * ClassCastException.
    */
   public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
@@ -416,6 +416,18 @@ public class GFIMDCurveContainerEntity implements GFICurveContainerInterface,
     }
     if (isFieldDirty(FLDPOS_MSG_TYPE )) {
       tgt.setMSG_TYPE(getMSG_TYPE());
+    }
+    if (isFieldDirty(FLD_Curve_ )) {
+      tgt.setCurveList(getCurveList());
+    }
+    if (isFieldDirty(FLD_SmoothCurve_ )) {
+      tgt.setSmoothCurveList(getSmoothCurveList());
+    }
+    if (isFieldDirty(FLD_QuadSmoothCurve_ )) {
+      tgt.setQuadSmoothCurveList(getQuadSmoothCurveList());
+    }
+    if (isFieldDirty(FLD_Reference_ )) {
+      tgt.setReferenceList(getReferenceList());
     }
     if (isFieldDirty(FLD_EntityID_ )) {
       tgt.setEntityID(getEntityID());
