@@ -327,7 +327,7 @@ public class GFIMDDateDataEntity implements GFIDateDataInterface, GFIMDEntityInt
             }
         // Primitive fields:
             if(isFieldDirty(FLD_StlmDt_)) {
-                // StlmDt and StlmDtTyp are copied only by this method, not by forceMergeUpdates.
+                // StlmDt and StlmDtTyp are copied by this method and by forceMergeUpdates.
                 tgt.setStlmDt(getStlmDt());
             }
             if(isFieldDirty(FLD_StlmDtTyp_)) {
@@ -346,7 +346,7 @@ public class GFIMDDateDataEntity implements GFIDateDataInterface, GFIMDEntityInt
 
     /**
      * Do a forced-merge-update of the fields.
-     * Dirty header and entity key fields are copied without checking the merge keys.
+     * Dirty header, data and entity key fields are copied without checking the merge keys.
      */
     public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
 
@@ -370,6 +370,12 @@ public class GFIMDDateDataEntity implements GFIDateDataInterface, GFIMDEntityInt
                 tgt.setMSG_TYPE(getMSG_TYPE());
             }
         // Primitive fields:
+            if(isFieldDirty(FLD_StlmDt_)) {
+                tgt.setStlmDt(getStlmDt());
+            }
+            if(isFieldDirty(FLD_StlmDtTyp_)) {
+                tgt.setStlmDtTyp(getStlmDtTyp());
+            }
             if(isFieldDirty(FLD_EntityID_)) {
                 tgt.setEntityID(getEntityID());
             }
