@@ -190,6 +190,9 @@ public class GFIMDEuroBondEntity extends GFIMDBondEntity implements GFIEuroBondI
         // mergeTarget must be a GFIMDEuroBondEntity, or this cast throws after the superclass
         // merge has already run.
         GFIMDEuroBondEntity tgt = (GFIMDEuroBondEntity)mergeTarget;
+        if(isFieldDirty(FLD_ProductRating_)) {
+            tgt.setProductRatingList(getProductRatingList());
+        }
     }
 
     // ==========================================================
