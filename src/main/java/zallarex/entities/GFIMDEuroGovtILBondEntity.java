@@ -257,6 +257,15 @@ public GFIMDEuroGovtILBondEntity()
       } catch (Exception e) {}
 
       GFIMDEuroGovtILBondEntity tgt = (GFIMDEuroGovtILBondEntity)mergeTarget; 
+      if (isFieldDirty(FLD_IndexData_))
+      {
+         tgt.setIndexDataList(getIndexDataList());
+      }
+
+      if (isFieldDirty(FLD_BaseIndex_))
+      {
+         tgt.setBaseIndex(getBaseIndex());
+      }
       
    }
 
