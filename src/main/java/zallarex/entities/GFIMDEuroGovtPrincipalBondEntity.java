@@ -207,6 +207,12 @@ public class GFIMDEuroGovtPrincipalBondEntity extends GFIMDEuroGovtBondEntity im
 		    // Merge errors are ignored
 		}
 		GFIMDEuroGovtPrincipalBondEntity tgt = (GFIMDEuroGovtPrincipalBondEntity) mergeTarget;
+		if (isFieldDirty(FLD_EuroStripCouponBond_)) {
+			tgt.setEuroStripCouponBondList(this.getEuroStripCouponBondList());
+		}
+		if (isFieldDirty(FLD_EuroParentBond_)) {
+			tgt.setEuroParentBondList(this.getEuroParentBondList());
+		}
 
 	}
 
