@@ -145,6 +145,13 @@ implements GFIFloaterBondInterface{
         } catch(Exception ex) {}
 
        	GFIMDFloaterBondEntity tgt = (GFIMDFloaterBondEntity)mergeTarget;
+
+        if(this.isFieldDirty(FLD_FutureResetMarginsFlag_)) {
+               tgt.setFutureResetMarginsFlag(this.getFutureResetMarginsFlag());
+      	}
+        if(this.isFieldDirty(FLD_HistoricRatesFlag_)) {
+               tgt.setHistoricRatesFlag(this.getHistoricRatesFlag());
+      	}
 }
 
         public void markEntityContentsAsClean(GFIEntityList e_list) {
