@@ -355,6 +355,42 @@ public class GFIMDFutureEntity extends GFIMDSecurityEntity implements
 			super.mergeUpdates(mergeTarget);
 		} catch (Exception e) {}
 		GFIMDFutureEntity tgt = (GFIMDFutureEntity) mergeTarget;
+
+		if (dirtyBits.get(FLD_CntrMnm_)) {
+			tgt.setCntrMnm(this.getCntrMnm());
+		}
+
+		if (dirtyBits.get(FLD_ExprD_)) {
+			tgt.setExprD(this.getExprD());
+		}
+
+		if (dirtyBits.get(FLD_Tckr_)) {
+			tgt.setTckr(this.getTckr());
+		}
+
+		if (dirtyBits.get(FLD_CrcyC_)) {
+			tgt.setCrcyC(this.getCrcyC());
+		}
+
+		if (dirtyBits.get(FLD_LstTrdD_)) {
+			tgt.setLstTrdD(this.getLstTrdD());
+		}
+
+		if (dirtyBits.get(FLD_DlvryD_)) {
+			tgt.setDlvryD(this.getDlvryD());
+		}
+
+		if (dirtyBits.get(FLD_CntrctNtml_)) {
+			tgt.setCntrctNtml(this.getCntrctNtml());
+		}
+
+		if (dirtyBits.get(FLD_TckSz_)) {
+			tgt.setTckSz(this.getTckSz());
+		}
+
+		if (dirtyBits.get(FLD_TckVal_)) {
+			tgt.setTckVal(this.getTckVal());
+		}
 	}
 
 	/**
