@@ -203,6 +203,11 @@ public class  GFIMDMortTBAEntity extends GFIMDMortEntity implements GFIMortTBAIn
     } catch (Exception ex) { } 
     // Any other target type still fails this cast with ClassCastException.
     GFIMDMortTBAEntity tgt= (GFIMDMortTBAEntity)e; 
+    if (isFieldDirty(FLD_MtgAgncyC_)) tgt.setMtgAgncyC( getMtgAgncyC());
+    if (isFieldDirty(FLD_MtgColltrlC_)) tgt.setMtgColltrlC( getMtgColltrlC());
+    if (isFieldDirty(FLD_OrigTerm_)) tgt.setOrigTerm( getOrigTerm());
+    if (isFieldDirty(FLD_StlmMnth_)) tgt.setStlmMnth( getStlmMnth());
+    if (isFieldDirty(FLD_CpnR_)) tgt.setCpnR( getCpnR());
   }
 
   /** markContentsAsClean 
