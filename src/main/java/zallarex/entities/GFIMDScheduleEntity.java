@@ -427,6 +427,14 @@ public class GFIMDScheduleEntity extends Object implements GFIScheduleInterface,
 	    tgt.setMSG_TYPE(getMSG_TYPE());;
 	}
 
+	if(isFieldDirty(FLD_SchdTyp_)) {
+	    tgt.setSchdTyp(getSchdTyp());
+	}
+
+	if(isFieldDirty(FLD_SchdElements_)) {
+	    tgt.setSchdElementsList(getSchdElementsList());
+	}
+
 	if(isFieldDirty(FLD_EntityID_)) {
 	    tgt.setEntityID(getEntityID());
 	}
