@@ -330,8 +330,8 @@ public class GFIMDSwapDealEntity extends GFIMDSecurityEntity
   }
 
   /**
-   * Runs only the parent merge and discards any exception it throws. No field of this class is
-   * copied.
+   * Runs the parent merge and discards any exception it throws, then copies this entity's dirty
+   * fields onto the target without checking keys.
    */
   public void forceMergeUpdates(GFIBaseEntity mergeTarget)
   {
@@ -341,6 +341,15 @@ public class GFIMDSwapDealEntity extends GFIMDSecurityEntity
     } catch (Exception exp) {
     }
     GFIMDSwapDealEntity tgt = (GFIMDSwapDealEntity)mergeTarget;
+
+    if (isFieldDirty(FLD_account_)) tgt.setaccount(getaccount());
+    if (isFieldDirty(FLD_pv_)) tgt.setpv(getpv());
+    if (isFieldDirty(FLD_term_date_)) tgt.setterm_date(getterm_date());
+    if (isFieldDirty(FLD_aggregate_)) tgt.setaggregate(getaggregate());
+    if (isFieldDirty(FLD_rollConv_)) tgt.setrollConv(getrollConv());
+    if (isFieldDirty(FLD_payRecFix_)) tgt.setpayRecFix(getpayRecFix());
+    if (isFieldDirty(FLD_SwapLeg_)) tgt.setSwapLegList(getSwapLegList());
+    if (isFieldDirty(FLD_RiskInfo_)) tgt.setRiskInfoList(getRiskInfoList());
   }
 
   /**
