@@ -256,7 +256,7 @@ public class GFISecurityContainerEntity implements GFISecurityContainerInterface
                  itr.next();
               }
 
-              if(idx == i)
+              if(idx == i && itr.hasNext())
                  return(GFISecurityInterface)itr.next();
               else
                  return null;
@@ -280,7 +280,7 @@ public class GFISecurityContainerEntity implements GFISecurityContainerInterface
                  itr.next();
               }
 
-              if(idx == i)
+              if(idx == i && itr.hasNext())
                  return(GFIUserInterface)itr.next();
               else
                  return null;
