@@ -153,7 +153,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//fixedRate
 		for (int i = 0; i < 100; i++) {
-			temp = GFIRVMessage.get(msg, new StringBuffer(FLD_FixedRate_1).append(i).toString());
+			temp = GFIRVMessage.get(msg, new StringBuffer("FixedRate").append(i + 1).toString());
 			if (temp != null) {
 				entity.setFixedRate(i, ((Number) temp).doubleValue());
 			}
@@ -161,7 +161,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//spread
 		for (int i = 0; i < 100; i++) {
-			temp = GFIRVMessage.get(msg, new StringBuffer(FLD_Spread_1).append(i).toString());
+			temp = GFIRVMessage.get(msg, new StringBuffer("Spread").append(i + 1).toString());
 			if (temp != null) {
 				entity.setSpread(i, ((Number) temp).doubleValue());
 			}
@@ -260,7 +260,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//resets
 		for (int i = 0; i < 100; i++) {
-			temp = GFIRVMessage.get(msg, new StringBuffer(FLD_Resets_1).append(i).toString());
+			temp = GFIRVMessage.get(msg, new StringBuffer("Resets").append(i + 1).toString());
 			if (temp != null) {
 				entity.setResets(i, ((Number) temp).doubleValue());
 			}
@@ -326,7 +326,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//fixedRate, only non-zero entries are written
 		for (int i = 0; i < 100; i++) {
-			String fieldName = new StringBuffer(FLD_FixedRate_1).append(i).toString();
+			String fieldName = new StringBuffer("FixedRate").append(i + 1).toString();
 			if (entity.getFixedRate(i) != 0.0) {
 				GFIRVMessage.add(msg, fieldName, entity.getFixedRate(i));
 			}
@@ -334,7 +334,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//spread, only non-zero entries are written
 		for (int i = 0; i < 100; i++) {
-			String fieldName = new StringBuffer(FLD_Spread_1).append(i).toString();
+			String fieldName = new StringBuffer("Spread").append(i + 1).toString();
 			if (entity.getSpread(i) != 0.0) {
 				GFIRVMessage.add(msg, fieldName, entity.getSpread(i));
 			}
@@ -402,7 +402,7 @@ public class GFISimpleSwapRvMap extends GFISecurityRvMap {
 
 		//resets, only non-zero entries are written
 		for (int i = 0; i < 100; i++) {
-			String fieldName = new StringBuffer(FLD_Resets_1).append(i).toString();
+			String fieldName = new StringBuffer("Resets").append(i + 1).toString();
 			if (entity.getResets(i) != 0.0) {
 				GFIRVMessage.add(msg, fieldName, entity.getResets(i));
 			}

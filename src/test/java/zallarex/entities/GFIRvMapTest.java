@@ -108,8 +108,10 @@ public class GFIRvMapTest
     swap.setSpread(1, 0.0025);
     swap.setResets(3, 0.031);
 
-    GFISimpleSwapEntity back = (GFISimpleSwapEntity)GFISimpleSwapRvMap.getInstance()
-        .getEntity(GFISimpleSwapRvMap.getInstance().getMessage(swap));
+    TibrvMsg msg = GFISimpleSwapRvMap.getInstance().getMessage(swap);
+    assertEquals(0.04, GFIRVMessage.get(msg, GFISimpleSwapRvMap.FLD_FixedRate_1));
+    assertEquals(0.045, GFIRVMessage.get(msg, GFISimpleSwapRvMap.FLD_FixedRate_13));
+    GFISimpleSwapEntity back = (GFISimpleSwapEntity)GFISimpleSwapRvMap.getInstance().getEntity(msg);
     assertEquals(0.04, back.getFixedRate(0), 0.0);
     assertEquals(0.045, back.getFixedRate(12), 0.0);
     assertEquals(0.0, back.getFixedRate(1), 0.0);
