@@ -1261,12 +1261,15 @@ public class GFISwapLegSubEntity implements GFISwapLegSubInterface
         PenultCouponDate_set = false;
         PenultCouponDate = "";
         Adjusted_set = false;
+        Adjusted = false;
         FirstAccDate_set = false;
         FirstAccDate = "";
         March_set = false;
         March = "";
         IndexStub_set = false;
+        IndexStub = false;
         Date3_set = false;
+        Date3 = false;
         IncValueToday_set = false;
         IncValueToday = 0.0;
 
