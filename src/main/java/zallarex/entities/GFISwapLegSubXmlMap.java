@@ -669,11 +669,11 @@ static {
     // Each anonymous setter needs its own final copy of the slot index, because the loop counter
     // itself cannot be captured. Each setter keeps the value of i from its own iteration.
     final int i = counter;
-    attrSetters.put(FLD_Resets_1 + i, new EntityParser.AttributeSetter() {
+    attrSetters.put("Resets" + (i + 1), new EntityParser.AttributeSetter() {
         public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException
         {
           GFISwapLegSubInterface entity = (GFISwapLegSubInterface) e;
-          Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_Resets_1 + i);
+          Number tempNum = EntityParser.getElementValueAsNumber(xpp,"Resets" + (i + 1));
           if (tempNum != null) {
             // Slots are zero-based: the first pass of this loop registers the setter that writes
             // index 0, and the last pass the one that writes index 99.
@@ -688,11 +688,11 @@ static {
   for (int counter = 0; counter < 100; counter++)
   {
     final int i = counter;
-    attrSetters.put(FLD_ResetDates_1 + i, new EntityParser.AttributeSetter() {
+    attrSetters.put("ResetDates" + (i + 1), new EntityParser.AttributeSetter() {
         public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException
         {
           GFISwapLegSubInterface entity = (GFISwapLegSubInterface) e;
-          String temp = EntityParser.getElementValue(xpp,FLD_ResetDates_1 + i);
+          String temp = EntityParser.getElementValue(xpp,"ResetDates" + (i + 1));
           if (temp != null) {
             entity.setResetDates(i, temp);
           	
@@ -958,7 +958,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName,StringWriter 
 		// output.
 		if (num == 0 )
 			continue;
-		addTagVal(FLD_Resets_1 + i,String.valueOf(num),strWriter);
+		addTagVal("Resets" + (i + 1),String.valueOf(num),strWriter);
 	}
 	
    // Skip reset dates that are null or empty
@@ -971,7 +971,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName,StringWriter 
 	        continue;
 	    }
 
-	    addTagVal(FLD_ResetDates_1 + i, value, true, strWriter);
+	    addTagVal("ResetDates" + (i + 1), value, true, strWriter);
 	}
 
 	
