@@ -269,8 +269,15 @@ public class GFISyncCurveContainerEntity implements GFICurveContainerInterface, 
   public void releaseLock() {entityLock.releaseLock();}
   /** Notifies the entity by submitting its dispatcher runnable to the thread policy */
   public void notifyEntity() throws GFIPolicyException {
+    GFIThreadFilterPolicy policy;
+    GFINotificationDispatcher dispatcher;
+    // read both hooks under the same lock the setters use
+    synchronized (GFISyncCurveContainerEntity.class) {
+      policy = _policy;
+      dispatcher = _dispatcher;
+    }
     // if Policy or Notification Dispatcher is null, throw exception
-    if(_policy == null || _dispatcher == null)  {
+    if(policy == null || dispatcher == null)  {
       // Both static hooks are checked before the dispatcher is asked for a runnable, so nothing is
       // submitted when either is missing. The dispatcher later receives the internal entity rather
       // than this wrapper, so the runnable works on the wrapped object directly.
@@ -278,9 +285,9 @@ public class GFISyncCurveContainerEntity implements GFICurveContainerInterface, 
     }
     // Get the notification runnable for this entity from
     // the notification dispatcher
-    Runnable entityRunnable = (Runnable)_dispatcher.getRunnable(this.getEntity());
+    Runnable entityRunnable = (Runnable)dispatcher.getRunnable(this.getEntity());
     // submit the runnable to the thread policy
-    _policy.submit(entityRunnable);
+    policy.submit(entityRunnable);
   }
  /** This method is here only for internal purposes. It should not
     * be called by apps.
