@@ -276,12 +276,18 @@ public class GFISyncPriceContainerEntity
     {
         // Checked on every call. If either static is unset, IllegalArgumentException is thrown
         // before anything is submitted.
-        if( _policy == null || _dispatcher == null) throw new IllegalArgumentException( "Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
+        GFIThreadFilterPolicy policy;
+        GFINotificationDispatcher dispatcher;
+        synchronized( GFISyncPriceContainerEntity.class) {
+            policy = _policy;
+            dispatcher = _dispatcher;
+        }
+        if( policy == null || dispatcher == null) throw new IllegalArgumentException( "Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
 
         // The dispatcher receives the inner entity, not this wrapper, so the task never holds this
         // wrapper or its lock. A GFIPolicyException from submit propagates to the caller.
-        Runnable entityRunnable = _dispatcher.getRunnable( getEntity());
-        _policy.submit( entityRunnable);
+        Runnable entityRunnable = dispatcher.getRunnable( getEntity());
+        policy.submit( entityRunnable);
     }
 
     // Rethrows the failure unchanged without declaring it.
