@@ -253,12 +253,18 @@ public class GFISyncReferenceEntity
     {
         // Checked on each call. IllegalArgumentException is thrown before any submit if either
         // static is still null.
-        if( _policy == null || _dispatcher == null) throw new IllegalArgumentException( "Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
+        GFIThreadFilterPolicy policy;
+        GFINotificationDispatcher dispatcher;
+        synchronized( GFISyncReferenceEntity.class) {
+            policy = _policy;
+            dispatcher = _dispatcher;
+        }
+        if( policy == null || dispatcher == null) throw new IllegalArgumentException( "Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
 
         // The task is built from the inner entity rather than this wrapper. A GFIPolicyException
         // from submit reaches the caller.
-        Runnable entityRunnable = _dispatcher.getRunnable( getEntity());
-        _policy.submit( entityRunnable);
+        Runnable entityRunnable = dispatcher.getRunnable( getEntity());
+        policy.submit( entityRunnable);
     }
 
     // Rethrows the failure unchanged without declaring it.
