@@ -285,12 +285,18 @@ public class GFISyncScheduleEntity
     {
         // Checked on every call. With either static unset, IllegalArgumentException is thrown and
         // nothing is submitted.
-        if( _policy == null || _dispatcher == null) throw new IllegalArgumentException( "Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
+        GFIThreadFilterPolicy policy;
+        GFINotificationDispatcher dispatcher;
+        synchronized( GFISyncScheduleEntity.class) {
+            policy = _policy;
+            dispatcher = _dispatcher;
+        }
+        if( policy == null || dispatcher == null) throw new IllegalArgumentException( "Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
 
         // The dispatcher gets the inner entity, not this wrapper or its lock. A GFIPolicyException
         // from submit propagates to the caller.
-        Runnable entityRunnable = _dispatcher.getRunnable( getEntity());
-        _policy.submit( entityRunnable);
+        Runnable entityRunnable = dispatcher.getRunnable( getEntity());
+        policy.submit( entityRunnable);
     }
 
     // Rethrows the failure unchanged without declaring it.
