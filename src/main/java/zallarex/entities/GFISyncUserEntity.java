@@ -241,15 +241,21 @@ public class GFISyncUserEntity implements GFIUserInterface,
      * The work runs when the policy schedules it, not on this call.
      */
     public void notifyEntity() throws GFIPolicyException {
-        if (_policy == null || _dispatcher == null) {
+        GFIThreadFilterPolicy policy;
+        GFINotificationDispatcher dispatcher;
+        synchronized (GFISyncUserEntity.class) {
+            policy = _policy;
+            dispatcher = _dispatcher;
+        }
+        if (policy == null || dispatcher == null) {
             throw new IllegalArgumentException("Please set the policy and "
                     + "dispatcher before notifying. Use setPolicy() and "
                     + "setDispatcher().");
         }
 
         // The runnable is built from the wrapped entity, not from this wrapper.
-        Runnable entityRunnable = _dispatcher.getRunnable(getEntity());
-        _policy.submit(entityRunnable);
+        Runnable entityRunnable = dispatcher.getRunnable(getEntity());
+        policy.submit(entityRunnable);
     }
     /**
      * Lookup by field name is not supported: this is always false, and lookup is always null.
