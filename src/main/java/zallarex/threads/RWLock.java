@@ -25,23 +25,29 @@ public class RWLock
 	}
 
 	public synchronized void readLock() {
+		boolean l_interrupted = false;
 		while ( m_writer != null ) {
 			try {
 				wait();
-			} catch( InterruptedException ie ) {}
+			} catch( InterruptedException ie ) { l_interrupted = true; }
 		}
 		Thread l_thread = Thread.currentThread();
 		Integer l_count = m_readers.get( l_thread );
 		m_readers.put( l_thread, l_count == null ? 1 : l_count + 1 );
+		if ( l_interrupted )
+			l_thread.interrupt();
 	}
 
 	public synchronized void writeLock() {
+		boolean l_interrupted = false;
 		while ( !m_readers.isEmpty() || m_writer != null ) {
 			try {
 				wait();
-			} catch( InterruptedException ie ) {}
+			} catch( InterruptedException ie ) { l_interrupted = true; }
 		}
 		m_writer = Thread.currentThread();
+		if ( l_interrupted )
+			m_writer.interrupt();
 	}
 
 	/**
