@@ -43,6 +43,13 @@ public class XmlWriter {
 		this.header = true;
 	}
 	
+	private static String escape(String s) {
+		if ( s == null ) {
+			return s;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
+	
 	protected void writeHelper(StringWriter writer, String tab) {
 		
 		writer.write(tab + "<" + this.tag);
@@ -54,7 +61,7 @@ public class XmlWriter {
 		while (iterator.hasNext()) {
 			String key = (String) iterator.next();
 			String value = (String) this.attributes.get(key);
-			writer.write(" " + key + "=\"" + value + "\"");
+			writer.write(" " + key + "=\"" + escape(value) + "\"");
 		}
 		
 		writer.write(">");
@@ -62,7 +69,7 @@ public class XmlWriter {
 		// When a value is set, even an empty one, it is written inline and any child tags are
 		// never written.
 		if ( this.value != null ) {
-			writer.write(this.value);
+			writer.write(escape(this.value));
 		}
 		else {
 			writer.write("\n");
