@@ -576,23 +576,20 @@ public class GFISwapLegSubRvMap {
 		if (temp != null)
 			entity.setMaturityDate((String) temp);
 
-		// indexed field names are the "...1" constant with the index appended
+		// indexed field names count from 1, as declared: index 0 travels as "Resets1"
 		for (int i = 0; i < 100; i++) {
 
-			// Index i reads the name made by appending i to "Resets1", and the writer builds names
-			// the same way. Both sides must keep this scheme in step. Under it, index 0 travels as
-			// "Resets10" and index 12 travels as "Resets112".
-			temp = GFIRVMessage.get(msg, FLD_Resets_1 + i);
+			temp = GFIRVMessage.get(msg, "Resets" + (i + 1));
 
 			if (temp != null)
 				entity.setResets(i, ((Number) temp).doubleValue());
 		}
 
-		// Uses the same naming scheme as the resets loop, built from "ResetDates1". Only indices 0
+		// Uses the same naming scheme as the resets loop, from "ResetDates1". Only indices 0
 		// to 99 are read.
 		for (int i = 0; i < 100; i++) {
 
-			temp = GFIRVMessage.get(msg, FLD_ResetDates_1 + i);
+			temp = GFIRVMessage.get(msg, "ResetDates" + (i + 1));
 
 			if (temp != null)
 				entity.setResetDates(i, (String) temp);
@@ -741,9 +738,8 @@ public class GFISwapLegSubRvMap {
 			// never sent. A genuine zero reset therefore arrives as an absent field.
 			if (entity.getResets(i) != 0) {
 
-				// The value is written as a number, and the name follows the same
-				// appended-index scheme that the reader uses.
-				GFIRVMessage.add(msg, FLD_Resets_1 + i, entity.getResets(i));
+				// The value is written as a number, under the declared name that the reader uses.
+				GFIRVMessage.add(msg, "Resets" + (i + 1), entity.getResets(i));
 			}
 		}
 
@@ -753,7 +749,7 @@ public class GFISwapLegSubRvMap {
 			if ((entity.getResetDates(i) != null)
 					&& (!entity.getResetDates(i).equals("")))
 
-				GFIRVMessage.add(msg, FLD_ResetDates_1 + i, String
+				GFIRVMessage.add(msg, "ResetDates" + (i + 1), String
 						.valueOf(entity.getResetDates(i)));
 		}
 
