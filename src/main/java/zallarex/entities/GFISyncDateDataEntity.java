@@ -241,17 +241,24 @@ public class GFISyncDateDataEntity implements GFIDateDataInterface, GFISyncEntit
   public void releaseLock() {entityLock.releaseLock();}
   /** Notifies the entity by submitting its dispatcher runnable to the thread policy */
   public void notifyEntity() throws GFIPolicyException {
+    GFIThreadFilterPolicy policy;
+    GFINotificationDispatcher dispatcher;
+    // read both hooks under the same lock the setters use
+    synchronized (GFISyncDateDataEntity.class) {
+      policy = _policy;
+      dispatcher = _dispatcher;
+    }
     // if Policy or Notification Dispatcher is null, throw exception
-    if(_policy == null || _dispatcher == null)  {
+    if(policy == null || dispatcher == null)  {
       // Both static hooks are checked before getRunnable is called, so nothing is submitted when
       // either is missing. The dispatcher receives the internal entity, not this wrapper.
       throw(new IllegalArgumentException("Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher()."));
     }
     // Get the notification runnable for this entity from
     // the notification dispatcher
-    Runnable entityRunnable = (Runnable)_dispatcher.getRunnable(this.getEntity());
+    Runnable entityRunnable = (Runnable)dispatcher.getRunnable(this.getEntity());
     // submit the runnable to the thread policy
-    _policy.submit(entityRunnable);
+    policy.submit(entityRunnable);
   }
  /** This method is here only for internal purposes. It should not
     * be called by apps.
