@@ -142,9 +142,15 @@ public class GFISyncSecurityContainerEntity implements GFISecurityContainerInter
 	 * IllegalArgumentException rather than GFIPolicyException.
 	 */
 	public void notifyEntity() throws GFIPolicyException{
-		if(_policy!=null && _dispatcher!=null){
-			Runnable entityRunnable = _dispatcher.getRunnable(this.getEntity());
-			_policy.submit(entityRunnable);
+		GFIThreadFilterPolicy policy;
+		GFINotificationDispatcher dispatcher;
+		synchronized(GFISyncSecurityContainerEntity.class){
+			policy = _policy;
+			dispatcher = _dispatcher;
+		}
+		if(policy!=null && dispatcher!=null){
+			Runnable entityRunnable = dispatcher.getRunnable(this.getEntity());
+			policy.submit(entityRunnable);
 		}else{
 			throw new IllegalArgumentException("Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
 		}
