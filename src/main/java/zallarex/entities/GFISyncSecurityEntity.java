@@ -124,9 +124,15 @@ public class GFISyncSecurityEntity implements GFISecurityInterface, GFISyncEntit
 	// The submitted runnable is built from the inner entity, not this wrapper. Without both
 	// statics set, this throws IllegalArgumentException instead of GFIPolicyException.
 	public void notifyEntity() throws GFIPolicyException{
-		if(_policy!=null && _dispatcher!=null){
-			Runnable entityRunnable = _dispatcher.getRunnable(this.getEntity());
-			_policy.submit(entityRunnable);
+		GFIThreadFilterPolicy policy;
+		GFINotificationDispatcher dispatcher;
+		synchronized(GFISyncSecurityEntity.class){
+			policy = _policy;
+			dispatcher = _dispatcher;
+		}
+		if(policy!=null && dispatcher!=null){
+			Runnable entityRunnable = dispatcher.getRunnable(this.getEntity());
+			policy.submit(entityRunnable);
 		}else{
 			throw new IllegalArgumentException("Please set the policy and dispatcher before notifying. Use setPolicy() and setDispatcher().");
 		}
