@@ -346,6 +346,43 @@ implements GFIForwardRateAgreementInterface{
         } catch(Exception ex) {}
 
        	GFIMDForwardRateAgreementEntity tgt = (GFIMDForwardRateAgreementEntity)mergeTarget;
+
+        if(this.isFieldDirty(FLD_EntityID_)) {
+               tgt.setEntityID(this.getEntityID());
+      	}
+        if(this.isFieldDirty(FLD_Currency_)) {
+               tgt.setCurrency(this.getCurrency());
+      	}
+        if(this.isFieldDirty(FLD_Notional_)) {
+               tgt.setNotional(this.getNotional());
+      	}
+        if(this.isFieldDirty(FLD_StartDate_)) {
+               tgt.setStartDate(this.getStartDate());
+      	}
+        if(this.isFieldDirty(FLD_MaturityDate_)) {
+               tgt.setMaturityDate(this.getMaturityDate());
+      	}
+        if(this.isFieldDirty(FLD_Rate_)) {
+               tgt.setRate(this.getRate());
+      	}
+        if(this.isFieldDirty(FLD_DayCount_)) {
+               tgt.setDayCount(this.getDayCount());
+      	}
+        if(this.isFieldDirty(FLD_PayHolidayCalendar_)) {
+               tgt.setPayHolidayCalendar(this.getPayHolidayCalendar());
+      	}
+        if(this.isFieldDirty(FLD_ResetHolidayCalendar_)) {
+               tgt.setResetHolidayCalendar(this.getResetHolidayCalendar());
+      	}
+        if(this.isFieldDirty(FLD_BusinessDayBumpCode_)) {
+               tgt.setBusinessDayBumpCode(this.getBusinessDayBumpCode());
+      	}
+        if(this.isFieldDirty(FLD_DiscountDayCount_)) {
+               tgt.setDiscountDayCount(this.getDiscountDayCount());
+      	}
+        if(this.isFieldDirty(FLD_Reset_)) {
+               tgt.setReset(this.getReset());
+      	}
 }
 
         public void markEntityContentsAsClean(GFIEntityList e_list) {
