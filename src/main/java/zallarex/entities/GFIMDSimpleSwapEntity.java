@@ -1387,7 +1387,8 @@ public class GFIMDSimpleSwapEntity extends GFIMDSecurityEntity implements GFISim
     }
 
     /**
-     * This is to run the base merge onto mergeTarget, ignoring any exception it throws.
+     * This is to run the base merge onto mergeTarget, ignoring any exception it throws, then to
+     * copy this entity's dirty fields.
      */
     public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
         try {
@@ -1398,6 +1399,82 @@ public class GFIMDSimpleSwapEntity extends GFIMDSecurityEntity implements GFISim
         }
 
         GFIMDSimpleSwapEntity tgt = (GFIMDSimpleSwapEntity) mergeTarget;
+
+        if (isFieldDirty(FLD_SwapId_)) {
+            tgt.setSwapId(getSwapId());
+        }
+        if (isFieldDirty(FLD_Currency_)) {
+            tgt.setCurrency(getCurrency());
+        }
+        if (isFieldDirty(FLD_Notional_)) {
+            tgt.setNotional(getNotional());
+        }
+        if (isFieldDirty(FLD_StartDate_)) {
+            tgt.setStartDate(getStartDate());
+        }
+        if (isFieldDirty(FLD_MaturityDate_)) {
+            tgt.setMaturityDate(getMaturityDate());
+        }
+        for (int i = 0; i < 100; i++) {
+            if (isFieldDirty(FLD_FixedRate_1 + i)) {
+                tgt.setFixedRate(i, getFixedRate(i));
+            }
+        }
+        for (int i = 0; i < 100; i++) {
+            if (isFieldDirty(FLD_Spread_1 + i)) {
+                tgt.setSpread(i, getSpread(i));
+            }
+        }
+        if (isFieldDirty(FLD_FrequencyFixed_)) {
+            tgt.setFrequencyFixed(getFrequencyFixed());
+        }
+        if (isFieldDirty(FLD_FrequencyFloat_)) {
+            tgt.setFrequencyFloat(getFrequencyFloat());
+        }
+        if (isFieldDirty(FLD_DayCountFixed_)) {
+            tgt.setDayCountFixed(getDayCountFixed());
+        }
+        if (isFieldDirty(FLD_DayCountFloat_)) {
+            tgt.setDayCountFloat(getDayCountFloat());
+        }
+        if (isFieldDirty(FLD_PayHolidayCalendar_)) {
+            tgt.setPayHolidayCalendar(getPayHolidayCalendar());
+        }
+        if (isFieldDirty(FLD_ResetHolidayCalendar_)) {
+            tgt.setResetHolidayCalendar(getResetHolidayCalendar());
+        }
+        if (isFieldDirty(FLD_March_)) {
+            tgt.setMarch(getMarch());
+        }
+        if (isFieldDirty(FLD_FirstCouponDate_)) {
+            tgt.setFirstCouponDate(getFirstCouponDate());
+        }
+        if (isFieldDirty(FLD_PenultimateCouponDate_)) {
+            tgt.setPenultimateCouponDate(getPenultimateCouponDate());
+        }
+        if (isFieldDirty(FLD_BusinessDayBumpCode_)) {
+            tgt.setBusinessDayBumpCode(getBusinessDayBumpCode());
+        }
+        if (isFieldDirty(FLD_RollDayConvention_)) {
+            tgt.setRollDayConvention(getRollDayConvention());
+        }
+        if (isFieldDirty(FLD_AdjustFixedFlag_)) {
+            tgt.setAdjustFixedFlag(getAdjustFixedFlag());
+        }
+        for (int i = 0; i < 100; i++) {
+            if (isFieldDirty(FLD_Resets_1 + i)) {
+                tgt.setResets(i, getResets(i));
+            }
+        }
+        if (isFieldDirty(FLD_DatedDate_)) {
+            tgt.setDatedDate(getDatedDate());
+        }
+        if (isFieldDirty(FLD_IndexStubFlag_)) {
+            tgt.setIndexStubFlag(getIndexStubFlag());
+        }
+        if (isFieldDirty(FLD_ThreeDateSchedulingFlag_)) {
+            tgt.setThreeDateSchedulingFlag(getThreeDateSchedulingFlag());
+        }
     }
 
 
