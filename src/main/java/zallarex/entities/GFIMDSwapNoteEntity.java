@@ -170,7 +170,7 @@ public class GFIMDSwapNoteEntity extends GFIMDCashFutureEntity
   }
 
   /**
-   * Runs only the parent merge and discards any exception. Tenor and Ccy are not copied.
+   * Runs the parent merge and discards any exception, then copies Tenor and Ccy when dirty.
    */
   public void forceMergeUpdates(GFIBaseEntity mergeTarget)
   {
@@ -180,6 +180,9 @@ public class GFIMDSwapNoteEntity extends GFIMDCashFutureEntity
     } catch (Exception exp) {
     }
     GFIMDSwapNoteEntity tgt = (GFIMDSwapNoteEntity)mergeTarget;
+
+    if (isFieldDirty(FLD_Tenor_)) tgt.setTenor(getTenor());
+    if (isFieldDirty(FLD_Ccy_)) tgt.setCcy(getCcy());
   }
 
   public void markEntityContentsAsClean(GFIEntityList e_list)
