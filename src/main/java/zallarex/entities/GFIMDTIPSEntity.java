@@ -184,6 +184,13 @@ public class GFIMDTIPSEntity
 		}
 		GFIMDTIPSEntity tgt = (GFIMDTIPSEntity)mergeTarget;
 
+		if (isFieldDirty(FLD_CPIData_)) {
+			tgt.setCPIDataList(this.getCPIDataList());
+		}
+
+		if (isFieldDirty(FLD_CPIIssue_)) {
+			tgt.setCPIIssue(this.getCPIIssue());
+		}
 	}
 	public void markEntityContentsAsClean(GFIEntityList e_list) {
 		Iterator it = e_list.iterator();
