@@ -490,14 +490,13 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 	}
 
 	/**
-	 * Merge the dirty header and key fields of this entity into the specified
+	 * Merge the dirty fields of this entity into the specified
 	 * ForceMergeTarget entity without any key checks.
 	 * 
 	 * @param mergeTarget
 	 */
 	public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
-		// No key or version check is made. Of the body fields, only the key fields are copied:
-		// FiAltI, FiAltTyp, AnlySecClss and Invalid are left untouched even when dirty.
+		// No key or version check is made.
 		GFIMDSecurityEntity tgt = (GFIMDSecurityEntity) mergeTarget;
 
 		// Merge fixed fields only if dirty.
@@ -520,6 +519,22 @@ public class GFIMDSecurityEntity implements GFISecurityInterface,
 
 		if (dirtyBits.get(FLDPOS_MSG_TYPE)) {
 			tgt.setMSG_TYPE(getMSG_TYPE());
+		}
+
+		if (dirtyBits.get(FLD_FiAltI_)) {
+			tgt.setFiAltI(getFiAltI());
+		}
+
+		if (dirtyBits.get(FLD_FiAltTyp_)) {
+			tgt.setFiAltTyp(getFiAltTyp());
+		}
+
+		if (dirtyBits.get(FLD_AnlySecClss_)) {
+			tgt.setAnlySecClss(getAnlySecClss());
+		}
+
+		if (dirtyBits.get(FLD_Invalid_)) {
+			tgt.setInvalid(getInvalid());
 		}
 
 		if (dirtyBits.get(FLD_EntityID_)) {
