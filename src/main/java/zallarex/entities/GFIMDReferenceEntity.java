@@ -485,7 +485,6 @@ public class GFIMDReferenceEntity implements GFIReferenceInterface, GFIMDEntityI
 
 	/**
 	 * Merges dirty fields into the target without checking the entity keys.
-	 * The Reference field is not merged.
 	 *
 	 * @param mergeTarget
 	 */
@@ -507,6 +506,8 @@ public class GFIMDReferenceEntity implements GFIReferenceInterface, GFIMDEntityI
 			if (isFieldDirty(FLDPOS_MSG_TYPE))
 				tgt.setMSG_TYPE( getMSG_TYPE());
 			/* entity */
+			if (isFieldDirty(FLD_Reference_))
+				tgt.setReference( getReference() );
 			if (isFieldDirty(FLD_EntityID_))
 				tgt.setEntityID( getEntityID() );
 			if (isFieldDirty(FLD_EntityVersion_))
