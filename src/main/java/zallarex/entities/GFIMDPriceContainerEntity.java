@@ -239,7 +239,7 @@ public class  GFIMDPriceContainerEntity implements GFIPriceContainerInterface, G
 
   /** forceMergeUpdates
    *  copies the dirty fields to the merge target without checking that
-   *  both are the same entity; the price and reference lists are not copied.
+   *  both are the same entity.
    */
   public void forceMergeUpdates(GFIBaseEntity entity)  {
         // Neither isSameEntity nor isHealthyToMerge is consulted. Only the cast can reject the
@@ -252,6 +252,8 @@ public class  GFIMDPriceContainerEntity implements GFIPriceContainerInterface, G
     if (isFieldDirty(FLDPOS_REC_STATUS)) tgt.setREC_STATUS( getREC_STATUS());
     if (isFieldDirty(FLDPOS_MSG_TYPE)) tgt.setMSG_TYPE( getMSG_TYPE());
 
+    if (isFieldDirty(FLD_Price_)) tgt.setPriceList(getPriceList());
+    if (isFieldDirty(FLD_Reference_)) tgt.setReferenceList(getReferenceList());
     if (isFieldDirty(FLD_EntityID_)) tgt.setEntityID( getEntityID());
     if (isFieldDirty(FLD_EntityVersion_)) tgt.setEntityVersion( getEntityVersion());
     if (isFieldDirty(FLD_EntitySourceSystem_)) tgt.setEntitySourceSystem( getEntitySourceSystem());
