@@ -665,14 +665,11 @@ public class GFIMDSecurityContainerEntity implements GFISecurityContainerInterfa
 	* into <CODE>mergeTarget</CODE>.
 	* The difference between this method and <CODE>mergeUpdates</CODE> is
 	* that no checks are made to see if this is a valid update.
-	* Only the header fields and the key fields (entity id, entity version
-	* and entity source system) are updated.
 	* @param mergeTarget the target GFIBaseEntity to be merged into.
 	*/
 	public void forceMergeUpdates( GFIBaseEntity mergeTarget ) {
 		// There is no same-entity or key check here, so the cast fails with ClassCastException for
-		// any other target type. StlmD, TrdD, Security and User are never copied by this method,
-		// even when dirty.
+		// any other target type.
 		GFIMDSecurityContainerEntity tgt = (GFIMDSecurityContainerEntity)mergeTarget;
 		
 		if(isFieldDirty(FLDPOS_HEADER)) {
@@ -695,6 +692,22 @@ public class GFIMDSecurityContainerEntity implements GFISecurityContainerInterfa
 			tgt.setMSG_TYPE(getMSG_TYPE());
 		}
 		
+		
+		if(isFieldDirty(FLD_StlmD_)) {
+			tgt.setStlmD(getStlmD());
+		}
+		
+		if(isFieldDirty(FLD_TrdD_)) {
+			tgt.setTrdD(getTrdD());
+		}
+		
+		if(isFieldDirty(FLD_Security_)) {
+			tgt.setSecurityList(getSecurityList());
+		}
+		
+		if(isFieldDirty(FLD_User_)) {
+			tgt.setUserList(getUserList());
+		}
 		
 		if(isFieldDirty(FLD_EntityID_)) {
 			tgt.setEntityID(getEntityID());
