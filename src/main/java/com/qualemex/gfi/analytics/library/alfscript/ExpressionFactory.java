@@ -62,71 +62,71 @@ class ExpressionFactory
 		{
 			if( split[1].equals("=") )
 			{
-				return new Binary( 1, split[0], split[2] );
+				return new Binary( Binary.EQUALS, split[0], split[2] );
 			} 
 			else if( split[1].equals("*=") )
 			{
-				return new Binary( 14, split[0], split[2] );
+				return new Binary( Binary.MULTIPLY_EQUALS, split[0], split[2] );
 			} 
 			else if( split[1].equals("/=") )
 			{
-				return new Binary( 15, split[0], split[2] );
+				return new Binary( Binary.DIVIDE_EQUALS, split[0], split[2] );
 			} 
 			else if( split[1].equals("+=") )
 			{
-				return new Binary( 16, split[0], split[2] );
+				return new Binary( Binary.PLUS_EQUALS, split[0], split[2] );
 			} 
 			else if( split[1].equals("-=") )
 			{
-				return new Binary( 17, split[0], split[2] );
+				return new Binary( Binary.MINUS_EQUALS, split[0], split[2] );
 			}
 			else if( split[1].equals("+") )
 			{
-				return new Binary( 2, split[0], split[2] );
+				return new Binary( Binary.PLUS, split[0], split[2] );
 			} 
 			else if( split[1].equals("-") )
 			{
-				return new Binary( 3, split[0], split[2] );
+				return new Binary( Binary.MINUS, split[0], split[2] );
 			} 
 			else if( split[1].equals("*") )
 			{
-				return new Binary( 4, split[0], split[2] );
+				return new Binary( Binary.MULTIPLY, split[0], split[2] );
 			}
 			else if( split[1].equals("/"))
 			{
-				return new Binary( 5, split[0], split[2] );
+				return new Binary( Binary.DIVIDE, split[0], split[2] );
 			}
 			else if( split[1].equals("&&") )
 			{
-				return new Binary( 6, split[0], split[2] );
+				return new Binary( Binary.AND, split[0], split[2] );
 			} 
 			else if( split[1].equals("||") )
 			{
-				return new Binary( 7, split[0], split[2] );
+				return new Binary( Binary.OR, split[0], split[2] );
 			} 
 			else if( split[1].equals("==") )
 			{
-				return new Binary( 8, split[0], split[2] );
+				return new Binary( Binary.LOGICAL_EQUALS, split[0], split[2] );
 			} 
 			else if( split[1].equals("!=") )
 			{
-				return new Binary( 9, split[0], split[2] );
+				return new Binary( Binary.NOT_EQUALS, split[0], split[2] );
 			} 
 			else if( split[1].equals(">=") )
 			{
-				return new Binary( 10, split[0], split[2] );
+				return new Binary( Binary.GE, split[0], split[2] );
 			} 
 			else if( split[1].equals("<=") )
 			{
-				return new Binary( 11, split[0], split[2] );
+				return new Binary( Binary.LE, split[0], split[2] );
 			}
 			else if( split[1].equals(">") )
 			{
-				return new Binary( 12, split[0], split[2] );
+				return new Binary( Binary.GT, split[0], split[2] );
 			} 
 			else if( split[1].equals("<") )
 			{
-				return new Binary( 13, split[0], split[2] );
+				return new Binary( Binary.LT, split[0], split[2] );
 			}
 			else
 			{
@@ -139,19 +139,19 @@ class ExpressionFactory
 		{
 			if( split[1].equals("!") )
 			{
-				return new Unary( 5, split[2] );
+				return new Unary( Unary.NOT, split[2] );
 			} 
 			else if( split[1].equals("+") )
 			{
-				return new Unary( 3, split[2] );
+				return new Unary( Unary.PLUS, split[2] );
 			} 
 			else if( split[1].equals("-") )
 			{
-				return new Unary( 4, split[2] );
+				return new Unary( Unary.MINUS, split[2] );
 			} 
 			else if( split[1].equals("()") )
 			{
-				return new Unary( 1, split[2] );
+				return new Unary( Unary.PARENTHESES, split[2] );
 			}
 			else 
 			{
@@ -165,12 +165,12 @@ class ExpressionFactory
 			// see if we are writing a string literal
 			if( expr.length() >= 2 && expr.charAt(0) == '"' && expr.charAt(expr.length()-1) == '"' ) 
 			{
-				return new Constant( expr.substring( 1, expr.length()-1), 3 ); 
+				return new Constant( expr.substring( 1, expr.length()-1), Expression.STRING ); 
 			}
 			// we are a boolean literal
 			else if( expr.toLowerCase().equals("true") || expr.toLowerCase().equals("false")) 
 			{
-				return new Constant( expr, 4 ); 
+				return new Constant( expr, Expression.BOOLEAN ); 
 			}
 			// see if we are a numeric literal
 			else

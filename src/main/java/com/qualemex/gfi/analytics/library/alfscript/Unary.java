@@ -34,8 +34,7 @@ class Unary extends Expression {
 	} 	
 
 	void pushType(int typ) throws ALFScriptCalculateException {
-		// type 0 is unknown
-		if (typ == 0) return;
+		if (typ == NOT_SET) return;
 		// Type 0 on either side means unknown. Only two different known types count as a mismatch.
 		if (argumentType != typ
 			&& argumentType != 0)
@@ -57,8 +56,7 @@ class Unary extends Expression {
 		// type.
 		if (u_operation == PARENTHESES) return c;		
 
-		// type 2 is double
-		if (argumentType == 2) {
+		if (argumentType == DOUBLE) {
 			if (!(c instanceof Double)) throw new ALFScriptCalculateException
 				("double unary has child of wrong type \"" + getOperator() + "\"\n" + this + "\n");
 		
@@ -67,8 +65,7 @@ class Unary extends Expression {
 			if (u_operation == MINUS) return new Double(-d);
 		}
 
-		// type 1 is integer
-		if (argumentType == 1) {
+		if (argumentType == INTEGER) {
 			if (!(c instanceof Integer)) throw new ALFScriptCalculateException
 				("integer unary has child of wrong type \"" + getOperator() + "\"\n" + this + "\n");
 		
@@ -78,14 +75,13 @@ class Unary extends Expression {
 			if (u_operation == MINUS) return new Integer(-i);
 		}
 		
-		// type 4 is boolean
-		if (argumentType == 4) {
+		if (argumentType == BOOLEAN) {
 			if (!(c instanceof Boolean)) throw new ALFScriptCalculateException
 				("boolean unary has child of wrong type \"" + getOperator() + "\"\n" + this + "\n");
 		
 			boolean b = ((Boolean) c).booleanValue();
 			// NOT only applies to booleans. Minus on a boolean, NOT on a number, and any operator
-			// but parentheses on type 3 all fall through to the exception below.
+			// but parentheses on a string all fall through to the exception below.
 			if (u_operation == NOT) return new Boolean(!b);
 		}
 
