@@ -83,12 +83,12 @@ public class GFICPIDataSubRvMap {
 	{
 		Object temp;
 
-		temp = (Object)GFIRVMessage.get(msg, FLD_CPINumber_);
+		temp = GFIRVMessage.get(msg, FLD_CPINumber_);
 		// Only fields present in the message are set; absent ones keep their unset flags. Any
 		// Number is accepted, and intValue drops a fractional date.
 		if( temp != null ) { entity.setCPINumber( ((Number)temp).doubleValue() ); }
 
-		temp = (Object)GFIRVMessage.get(msg, FLD_CPIDate_);
+		temp = GFIRVMessage.get(msg, FLD_CPIDate_);
 		if( temp != null ) { entity.setCPIDate( ((Number)temp).intValue() ); }
 
     }

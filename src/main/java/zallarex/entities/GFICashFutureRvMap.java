@@ -58,7 +58,7 @@ public class GFICashFutureRvMap extends GFIFutureRvMap
 		super.populateEntityBodyFromMsg(msg, eS);
 		Object temp;
 
-		temp = (Object)GFIRVMessage.get(msg, FLD_CashFutDesc_);
+		temp = GFIRVMessage.get(msg, FLD_CashFutDesc_);
 		// A value that is not a String throws ClassCastException.
 		if( temp != null ) { entity.setCashFutDesc( ((String)temp) ); }
 

@@ -35,7 +35,7 @@ public class GFICashFutureXmlMap extends  GFIXmlMap
 				public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
 				GFICashFutureInterface entity = (GFICashFutureInterface)e;
 				
-				String temp = (String)EntityParser.getElementValue(xpp, GFICashFutureRvMap.FLD_CashFutDesc_);
+				String temp = EntityParser.getElementValue(xpp, GFICashFutureRvMap.FLD_CashFutDesc_);
 				if( temp != null ) {  entity.setCashFutDesc(temp); }
 			}
 		});

@@ -115,10 +115,10 @@ public class GFICurveContainerEntity implements GFICurveContainerInterface {
       this.replyheader = entity.getReplyHeader();
 
       // The list setters store clone() of each list rather than the source's list objects.
-      setCurveList((GFIEntityList)entity.getCurveList());
-      setSmoothCurveList((GFIEntityList)entity.getSmoothCurveList());
-      setQuadSmoothCurveList((GFIEntityList)entity.getQuadSmoothCurveList());
-      setReferenceList((GFIEntityList)entity.getReferenceList());
+      setCurveList(entity.getCurveList());
+      setSmoothCurveList(entity.getSmoothCurveList());
+      setQuadSmoothCurveList(entity.getQuadSmoothCurveList());
+      setReferenceList(entity.getReferenceList());
       setEntityID(entity.getEntityID());
       // setEntityID always raises the flag, so the source's flag is copied afterwards to keep an
       // unset field unset.
@@ -158,7 +158,7 @@ public class GFICurveContainerEntity implements GFICurveContainerInterface {
         return MSG_TYPE;
     }
     public int getREC_TYPE() {
-        return (int)getEntityType();
+        return getEntityType();
     }
 
     public int getPrevEntityVersion() {

@@ -55,7 +55,7 @@ public class GFIEuroGovtBondEntity extends GFIBondEntity
 		public boolean isRequiredFieldsSet() {
 		boolean retval = true;
 		// if any field fails, return false
-		 String lSrcSys = (String) getEntitySourceSystem();
+		 String lSrcSys = getEntitySourceSystem();
         if(lSrcSys==null || lSrcSys.equals("")) return false;
 		return retval;
 		}

@@ -44,7 +44,7 @@ public class GFIEuroGovtILBondEntity extends GFIEuroGovtBondEntity
 		public boolean isRequiredFieldsSet() {
 		boolean retval = true;
 		// if any field fails, return false
-		 String lSrcSys = (String) getEntitySourceSystem();
+		 String lSrcSys = getEntitySourceSystem();
         if(lSrcSys==null || lSrcSys.equals("")) return false;
 		return retval;
 		}

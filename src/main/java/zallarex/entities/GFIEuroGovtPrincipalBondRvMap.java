@@ -54,8 +54,8 @@ public class GFIEuroGovtPrincipalBondRvMap extends GFIEuroGovtBondRvMap
 				
 				// Each list is read under its FLD_..._ field name and stored through a setter that
 				// clones it.
-				entity.setEuroStripCouponBondList(zallarex.entities.GFIEuroStripCouponBondRvMap.getInstance().getEntityList((TibrvMsg)msg, FLD_EuroStripCouponBond_));
-				entity.setEuroParentBondList(zallarex.entities.GFIEuroParentBondRvMap.getInstance().getEntityList((TibrvMsg)msg, FLD_EuroParentBond_));
+				entity.setEuroStripCouponBondList(zallarex.entities.GFIEuroStripCouponBondRvMap.getInstance().getEntityList(msg, FLD_EuroStripCouponBond_));
+				entity.setEuroParentBondList(zallarex.entities.GFIEuroParentBondRvMap.getInstance().getEntityList(msg, FLD_EuroParentBond_));
 			}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity baseEntity, TibrvMsg msg) throws GFIIllegalArgumentException

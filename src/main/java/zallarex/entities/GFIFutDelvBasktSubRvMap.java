@@ -27,7 +27,7 @@ public static final String FLD_FiAltITyp_ = "FiAltITyp";
                 return(newList);
             // The result is never null for this class, so every message read becomes an item.
             GFIBaseSubEntity e = 
-                (GFIBaseSubEntity) getEntity((TibrvMsg)rec);
+                getEntity((TibrvMsg)rec);
             if (e != null) {
                 newList.setSubEntity(e);
             }

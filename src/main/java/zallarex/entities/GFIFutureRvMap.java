@@ -140,31 +140,31 @@ public class GFIFutureRvMap extends GFISecurityRvMap
     	// "" or 0, so reading it back leaves it unset.
     	super.populateMessageBodyFromEntity(baseEntity, msg);
 		if(entity.isSetCntrMnm()) {
-			GFIRVMessage.add(msg, FLD_CntrMnm_, (String) entity.getCntrMnm());
+			GFIRVMessage.add(msg, FLD_CntrMnm_, entity.getCntrMnm());
 		}
 		if(entity.isSetExprD()) {
-			GFIRVMessage.add(msg, FLD_ExprD_, (String) entity.getExprD());
+			GFIRVMessage.add(msg, FLD_ExprD_, entity.getExprD());
 		}
 		if(entity.isSetTckr()) {
-			GFIRVMessage.add(msg, FLD_Tckr_, (String) entity.getTckr());
+			GFIRVMessage.add(msg, FLD_Tckr_, entity.getTckr());
 		}
 		if(entity.isSetCrcyC()) {
-			GFIRVMessage.add(msg, FLD_CrcyC_, (String) entity.getCrcyC());
+			GFIRVMessage.add(msg, FLD_CrcyC_, entity.getCrcyC());
 		}
 		if(entity.isSetLstTrdD()) {
-			GFIRVMessage.add(msg, FLD_LstTrdD_, (String) entity.getLstTrdD());
+			GFIRVMessage.add(msg, FLD_LstTrdD_, entity.getLstTrdD());
 		}
 		if(entity.isSetDlvryD()) {
-			GFIRVMessage.add(msg, FLD_DlvryD_, (String) entity.getDlvryD());
+			GFIRVMessage.add(msg, FLD_DlvryD_, entity.getDlvryD());
 		}
 		if(entity.isSetCntrctNtml()) {
-			GFIRVMessage.add(msg, FLD_CntrctNtml_, (int) entity.getCntrctNtml());
+			GFIRVMessage.add(msg, FLD_CntrctNtml_, entity.getCntrctNtml());
 		}
 		if(entity.isSetTckSz()) {
-			GFIRVMessage.add(msg, FLD_TckSz_, (double) entity.getTckSz());
+			GFIRVMessage.add(msg, FLD_TckSz_, entity.getTckSz());
 		}
 		if(entity.isSetTckVal()) {
-			GFIRVMessage.add(msg, FLD_TckVal_, (double) entity.getTckVal());
+			GFIRVMessage.add(msg, FLD_TckVal_, entity.getTckVal());
 		}
     }
 

@@ -46,11 +46,11 @@ public class GFIIndexDataSubRvMap
 
         // A field missing from the message stays unset. Any Number is accepted, and CPIDate is
         // truncated by intValue.
-        Object temp = ((Object) (GFIRVMessage.get(msg, FLD_CPINumber_)));
+        Object temp = GFIRVMessage.get(msg, FLD_CPINumber_);
         if (temp != null)
             en.setCPINumber(((Number) temp).doubleValue());
 
-        temp = ((Object) (GFIRVMessage.get(msg, FLD_CPIDate_)));
+        temp = GFIRVMessage.get(msg, FLD_CPIDate_);
         if (temp != null)
             en.setCPIDate(((Number) temp).intValue());
 

@@ -291,7 +291,7 @@ public class GFIMDCPIDataSubEntity implements
     */
     public static int getFieldNumber( String fieldName ) throws IllegalArgumentException
     {
-        Integer fieldNumber = ( Integer ) fieldHashMap.get( fieldName );
+        Integer fieldNumber = fieldHashMap.get( fieldName );
         if ( fieldNumber != null )
         {
             return fieldNumber.intValue();

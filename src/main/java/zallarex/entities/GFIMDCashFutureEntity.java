@@ -228,7 +228,7 @@ public class GFIMDCashFutureEntity extends GFIMDFutureEntity implements
    */
   public static int getFieldNumber( String fieldName ) throws IllegalArgumentException
   {
-        Integer fieldNumber = ( Integer ) fieldHashMap.get( fieldName );
+        Integer fieldNumber = fieldHashMap.get( fieldName );
 
         if ( fieldNumber != null )
         {

@@ -72,7 +72,7 @@ public class GFIMDCurveContainerEntity implements GFICurveContainerInterface,
    */
   public GFIMDCurveContainerEntity(GFIMDCurveContainerEntity entity) {
     // take the object from other and clone
-    this((GFICurveContainerInterface)(GFICurveContainerInterface)entity.getEntity().clone() );
+    this((GFICurveContainerInterface)entity.getEntity().clone() );
     // The this(...) call has already given the copy an empty BitSet. The clone gives the copy the
     // source's dirty flags, and later changes to either one do not affect the other.
     this.dirtyBits = (BitSet) entity.dirtyBits.clone();

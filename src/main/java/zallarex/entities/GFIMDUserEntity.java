@@ -98,7 +98,7 @@ public class GFIMDUserEntity implements zallarex.entities.GFIUserInterface
     public GFIMDUserEntity( GFIMDUserEntity entity ) {
         // The wrapped entity is cloned and the dirty bits are copied, so flags set on the copy do
         // not show on the original.
-        e = (zallarex.entities.GFIUserInterface)( zallarex.entities.GFIUserInterface)entity.getEntity().clone();
+        e = ( zallarex.entities.GFIUserInterface)entity.getEntity().clone();
         this.dirtyBits = (BitSet) entity.dirtyBits.clone();
     }
 

@@ -61,7 +61,7 @@ public class GFIMDUserRvMap extends GFIEntityRvMessageMap
 	throws GFIMajMinVerException,zallarex.entities.GFIIllegalArgumentException
 	{
 	    GFIEntityRvMessageMap oidMap = GFIUserRvMap.getInstance();
-	    oidMap.populateEntityBodyFromMsg(msg, (GFIBaseEntity)entity);
+	    oidMap.populateEntityBodyFromMsg(msg, entity);
 	}
 
     public void populateMessageBodyFromEntity(GFIBaseEntity entity, com.tibco.tibrv.TibrvMsg msg) throws zallarex.entities.GFIIllegalArgumentException

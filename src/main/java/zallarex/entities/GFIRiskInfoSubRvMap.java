@@ -57,7 +57,7 @@ public class GFIRiskInfoSubRvMap
 	{
 
 
-			GFIRiskInfoSubEntity entity = (GFIRiskInfoSubEntity) new GFIRiskInfoSubEntity();
+			GFIRiskInfoSubEntity entity = new GFIRiskInfoSubEntity();
 			populateEntityFromMessage(tMsg, (GFIRiskInfoSubInterface)entity);
 			return (GFIBaseSubEntity) entity;
 	}

@@ -117,7 +117,7 @@ public class GFIRiskInfoSubXmlMap extends GFISubXmlMap
 		
 		verifyStartEntity(xpp, defaultName);
 		GFIRiskInfoSubEntity entity = 
-			(GFIRiskInfoSubEntity) new GFIRiskInfoSubEntity();
+			new GFIRiskInfoSubEntity();
 
 		// Each setter, and skipElement, must move the parser past its element, or this loop
 		// repeats on the same tag forever.

@@ -89,7 +89,7 @@ public class GFISchdElementsSubXmlMap extends GFISubXmlMap {
       attrSetters.put(FLD_SchdD_, new EntityParser.AttributeSetter() {
          public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
             GFISchdElementsSubInterface entity = (GFISchdElementsSubInterface) e;
-                        String temp = (String) EntityParser.getElementValue(xpp, FLD_SchdD_);
+                        String temp = EntityParser.getElementValue(xpp, FLD_SchdD_);
                         // A null value leaves the field unset.
                         if (temp != null) {
                           entity.setSchdD(temp);
@@ -99,7 +99,7 @@ public class GFISchdElementsSubXmlMap extends GFISubXmlMap {
       attrSetters.put(FLD_SchdValTyp_, new EntityParser.AttributeSetter() {
          public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
             GFISchdElementsSubInterface entity = (GFISchdElementsSubInterface) e;
-                        String temp = (String) EntityParser.getElementValue(xpp, FLD_SchdValTyp_);
+                        String temp = EntityParser.getElementValue(xpp, FLD_SchdValTyp_);
                         if (temp != null) {
                           entity.setSchdValTyp(temp);
                         }
@@ -109,7 +109,7 @@ public class GFISchdElementsSubXmlMap extends GFISubXmlMap {
          public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
             GFISchdElementsSubInterface entity = (GFISchdElementsSubInterface) e;
             // Numeric text is parsed to a Number and stored as a double.
-            Number tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, FLD_SchdVal_);
+            Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_SchdVal_);
             if (tempNum != null) {
                entity.setSchdVal(tempNum.doubleValue());
             }

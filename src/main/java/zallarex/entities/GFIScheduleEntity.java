@@ -307,7 +307,7 @@ public class GFIScheduleEntity implements GFIScheduleInterface {
    }
 
    public String toString() {
-      return GFISchedulePrintHelper.toString((GFIScheduleEntity)this);
+      return GFISchedulePrintHelper.toString(this);
    }
 
    public void initializeFields() {

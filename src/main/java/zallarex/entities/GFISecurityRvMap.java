@@ -74,43 +74,43 @@ public class GFISecurityRvMap extends GFIEntityRvMessageMap
   public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity eS) throws GFIMajMinVerException, GFIIllegalArgumentException
   {
     GFISecurityInterface entity = (GFISecurityInterface) eS;
-    Object temp = (Object)GFIRVMessage.get(msg, FLD_FiAltI_);
+    Object temp = GFIRVMessage.get(msg, FLD_FiAltI_);
     if( temp != null )
     {
       entity.setFiAltI( (String) temp );
     }
 
-    temp = (Object)GFIRVMessage.get(msg, FLD_FiAltTyp_);
+    temp = GFIRVMessage.get(msg, FLD_FiAltTyp_);
     if( temp != null )
     {
       entity.setFiAltTyp( (String) temp );
     }
 
-    temp = (Object)GFIRVMessage.get(msg, FLD_AnlySecClss_);
+    temp = GFIRVMessage.get(msg, FLD_AnlySecClss_);
     if( temp != null )
     {
       entity.setAnlySecClss(((Number) temp).intValue() );
     }
 
-    temp = (Object)GFIRVMessage.get(msg, FLD_Invalid_);
+    temp = GFIRVMessage.get(msg, FLD_Invalid_);
     if( temp != null )
     {
       entity.setInvalid(((Number) temp).intValue() );
     }
 
-    temp = (Object)GFIRVMessage.get(msg, FLD_EntityID_);
+    temp = GFIRVMessage.get(msg, FLD_EntityID_);
     if( temp != null )
     {
       entity.setEntityID(((Number) temp).intValue() );
     }
 
-    temp = (Object)GFIRVMessage.get(msg, FLD_EntityVersion_);
+    temp = GFIRVMessage.get(msg, FLD_EntityVersion_);
     if( temp != null )
     {
       entity.setEntityVersion(((Number) temp).intValue() );
     }
 
-    temp = (Object)GFIRVMessage.get(msg, FLD_EntitySourceSystem_);
+    temp = GFIRVMessage.get(msg, FLD_EntitySourceSystem_);
     if( temp != null )
     {
       entity.setEntitySourceSystem( (String) temp );

@@ -892,7 +892,7 @@ public class GFISimpleSwapEntity
 		Currency = "";
 		Currency_set = false;
 
-		Notional = (double)0.0;
+		Notional = 0.0;
 		Notional_set = false;
 
 		StartDate = "";

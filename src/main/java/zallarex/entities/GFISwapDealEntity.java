@@ -307,12 +307,12 @@ public void removeRiskInfoSubEntity(GFIRiskInfoSubInterface riskInfo) {
 	
         //initialize term_date to zero and clear the set flag
         term_date_set = false;
-        term_date = (int) 0;
+        term_date = 0;
     
 	
         //initialize aggregate to zero and clear the set flag
         aggregate_set = false;
-        aggregate = (int) 0;
+        aggregate = 0;
     
 	
         //initialize rollConv to blank and clear the set flag

@@ -285,7 +285,7 @@ public class GFISyncCurveContainerEntity implements GFICurveContainerInterface, 
     }
     // Get the notification runnable for this entity from
     // the notification dispatcher
-    Runnable entityRunnable = (Runnable)dispatcher.getRunnable(this.getEntity());
+    Runnable entityRunnable = dispatcher.getRunnable(this.getEntity());
     // submit the runnable to the thread policy
     policy.submit(entityRunnable);
   }

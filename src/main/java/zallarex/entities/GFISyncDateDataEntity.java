@@ -256,7 +256,7 @@ public class GFISyncDateDataEntity implements GFIDateDataInterface, GFISyncEntit
     }
     // Get the notification runnable for this entity from
     // the notification dispatcher
-    Runnable entityRunnable = (Runnable)dispatcher.getRunnable(this.getEntity());
+    Runnable entityRunnable = dispatcher.getRunnable(this.getEntity());
     // submit the runnable to the thread policy
     policy.submit(entityRunnable);
   }

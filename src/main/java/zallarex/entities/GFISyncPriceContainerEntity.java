@@ -51,7 +51,7 @@ public class GFISyncPriceContainerEntity
     }
 
     private GFIPriceContainerInterface getInternalEntity() {
-         return (GFIPriceContainerInterface)getEntity();
+         return getEntity();
     }
 
     /**

@@ -50,7 +50,7 @@ public class GFISyncReferenceEntity
     }
 
     private GFIReferenceInterface getInternalEntity() {
-         return (GFIReferenceInterface)getEntity();
+         return getEntity();
     }
 
 

@@ -51,7 +51,7 @@ public class GFISyncScheduleEntity
     }
 
     private GFIScheduleInterface getInternalEntity() {
-         return (GFIScheduleInterface)getEntity();
+         return getEntity();
     }
 
 

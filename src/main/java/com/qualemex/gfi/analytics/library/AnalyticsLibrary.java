@@ -266,7 +266,7 @@ public class AnalyticsLibrary implements Analytics
                 {
                     // Only the first entry of the container decides the classification, for every
                     // operation, but the whole container is handed to the calculator.
-                    l_sec = (GFISecurityInterface) p_dataParameters.getSecurityContainer().getSecurityList(0);
+                    l_sec = p_dataParameters.getSecurityContainer().getSecurityList(0);
                 }
                 catch (ClassCastException l_cex)
                 {

@@ -403,7 +403,7 @@ public class CalculatorManager
     
     private CalculatorHolder[] m_calculators = null ;
     
-    private static final List EMPTY_LIST = ( List ) UnmodifiableList.decorate( new ArrayList( 0 ) );
+    private static final List EMPTY_LIST = UnmodifiableList.decorate( new ArrayList( 0 ) );
     
     private static Logger s_logger = Logger.getLogger( CalculatorManager.class.getName() );
     

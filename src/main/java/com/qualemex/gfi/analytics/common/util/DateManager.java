@@ -246,7 +246,7 @@ public class DateManager
             return false;
 
         // The cache is keyed by the string exactly as passed, before any trimming.
-        DateManagerDate l_date = (DateManagerDate) get (p_date);
+        DateManagerDate l_date = get (p_date);
 
         if (null != l_date)
             return true;
@@ -369,7 +369,7 @@ public class DateManager
           return -1;
         }
 
-        DateManagerDate l_date = (DateManagerDate) get (p_dateStr);
+        DateManagerDate l_date = get (p_dateStr);
 
         if (null != l_date)
         {

@@ -192,7 +192,7 @@ public final class Misc
          // Adding half the increment with the sign of num, and then truncating through the long
          // cast, rounds half away from zero.
          long integral = (long)((num + (sign * rd)/2D)*(1/rd));
-         return (double)(integral*rd);
+         return integral*rd;
     }
 
     /**
