@@ -265,7 +265,7 @@ public class GFIBondEntity extends GFISecurityEntity implements GFIBondInterface
     @Override
     public int getEntityType() {
         // The type code that isSameEntity compares. Entities of different classes never match.
-        return 12001;
+        return GFIEntityTypes.GFI_BOND;
     }
     
     @Override

@@ -136,7 +136,7 @@ getFutDelvBasktList().isFieldValid() );
     @Override
     public int getEntityType()
     {
-        return 12052;
+        return GFIEntityTypes.GFI_BONDFUTURE;
     }
  
     public double getMajVers()

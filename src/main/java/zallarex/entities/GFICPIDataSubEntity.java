@@ -50,7 +50,7 @@ public class GFICPIDataSubEntity implements GFICPIDataSubInterface
 
     final public int getEntityType() 
 	{
-		return 13031;
+		return GFIEntityTypes.GFI_SUB_CPIDATA;
 	}
     
     public boolean isValidEntity() 

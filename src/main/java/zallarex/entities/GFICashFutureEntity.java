@@ -105,7 +105,7 @@ public class GFICashFutureEntity
 
     public int getEntityType() 
 	{
-		return 12018;
+		return GFIEntityTypes.GFI_CASHFUTURE;
 	}
     
 	public double getMajVers()  {

@@ -55,7 +55,7 @@ public class GFIConvFactorBasktSubEntity implements GFIConvFactorBasktSubInterfa
 
     final public int getEntityType() 
 	{
-		return 13024;
+		return GFIEntityTypes.GFI_SUB_CONVFACTORBASKT;
 	}
     
     public boolean isValidEntity() 

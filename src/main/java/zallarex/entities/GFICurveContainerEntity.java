@@ -132,7 +132,7 @@ public class GFICurveContainerEntity implements GFICurveContainerInterface {
 
     public int getEntityType() {
       // Fixed type code; getREC_TYPE returns it and setREC_TYPE ignores its argument.
-      return 12030;
+      return GFIEntityTypes.GFI_CURVECONTAINER;
     }
 
 

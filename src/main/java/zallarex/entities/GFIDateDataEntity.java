@@ -103,7 +103,7 @@ public class GFIDateDataEntity implements  GFIDateDataInterface{
 	public int getEntityType()
 	{
 		// Same number as the default entity type of GFIDateDataRvMap.
-		return 12023;
+		return GFIEntityTypes.GFI_DATEDATA;
 	}
 	public double getMajVers()
 	{

@@ -95,7 +95,7 @@ public class GFIEuroGovtBondEntity extends GFIBondEntity
 //---------------------------------------------------------------------
 // Base Class overrides
 //---------------------------------------------------------------------
-    public int getEntityType()  {return 12004;}
+    public int getEntityType()  {return GFIEntityTypes.GFI_EUROGOVTBOND;}
     public double getMajVers()  {return MajVers;}
     public double getMinVers()  {return MinVers;}
 

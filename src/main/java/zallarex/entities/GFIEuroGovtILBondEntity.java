@@ -95,7 +95,7 @@ public class GFIEuroGovtILBondEntity extends GFIEuroGovtBondEntity
 //---------------------------------------------------------------------
 // Base Class overrides
 //---------------------------------------------------------------------
-    public int getEntityType()  {return 12026;}
+    public int getEntityType()  {return GFIEntityTypes.GFI_EUROGOVTILBOND;}
     public double getMajVers()  {return MajVers;}
     public double getMinVers()  {return MinVers;}
 

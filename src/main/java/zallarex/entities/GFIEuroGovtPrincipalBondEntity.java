@@ -67,7 +67,7 @@ public class GFIEuroGovtPrincipalBondEntity extends GFIEuroGovtBondEntity implem
 		setEuroParentBondList(entity.getEuroParentBondList());
 	}
 
-	public int getEntityType() { return 12028; }
+	public int getEntityType() { return GFIEntityTypes.GFI_EUROGOVTPRINCIPALBOND; }
 
 	
 

@@ -55,7 +55,7 @@ public class GFIEuroParentBondEntity extends GFIEuroGovtBondEntity implements GF
 		
 	}
 
-	public int getEntityType() { return 12029; }
+	public int getEntityType() { return GFIEntityTypes.GFI_EUROPARENTBOND; }
 
 	
 

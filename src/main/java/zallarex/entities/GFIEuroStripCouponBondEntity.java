@@ -58,7 +58,7 @@ public class GFIEuroStripCouponBondEntity
     /**
      * Same code that this type's RvMap passes to its base by default.
      */
-    public int getEntityType() { return 12031; }
+    public int getEntityType() { return GFIEntityTypes.GFI_EUROSTRIPCOUPONBOND; }
     public double getMajVers() { return MajVers; }
     public double getMinVers() { return MinVers; }
 

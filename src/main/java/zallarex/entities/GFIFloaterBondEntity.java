@@ -70,7 +70,7 @@ public class GFIFloaterBondEntity
         setHistoricRatesFlag(entity.getHistoricRatesFlag());
         this.HistoricRatesFlag_set = entity.HistoricRatesFlag_set;
     }
-    public int getEntityType() { return 12032; }
+    public int getEntityType() { return GFIEntityTypes.GFI_FLOATERBOND; }
     public double getMajVers() { return MajVers; }
     public double getMinVers() { return MinVers; }
 

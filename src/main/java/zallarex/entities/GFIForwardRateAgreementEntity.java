@@ -134,7 +134,7 @@ public class GFIForwardRateAgreementEntity extends GFISecurityEntity implements 
 	public int getEntityType() {
 		// Entity type code. It must match the default that GFIForwardRateAgreementRvMap passes to
 		// its base class.
-		return 12100;
+		return GFIEntityTypes.GFI_FORWARDRATEAGREEMENT;
 	}
 
 	/* (non-Javadoc)

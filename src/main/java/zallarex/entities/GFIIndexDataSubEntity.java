@@ -54,7 +54,7 @@ public class GFIIndexDataSubEntity implements GFIIndexDataSubInterface
 
     public final int getEntityType()
     {
-        return 13040;
+        return GFIEntityTypes.GFI_SUB_INDEXDATA;
     }
 
     public boolean isValidEntity()

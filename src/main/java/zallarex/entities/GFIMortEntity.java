@@ -82,7 +82,7 @@ public class GFIMortEntity extends GFISecurityEntity implements GFIMortInterface
      * @return the entity's code (ID)
      */
     public int getEntityType(){
-        return 12012;
+        return GFIEntityTypes.GFI_MORT;
     }
 
     /**

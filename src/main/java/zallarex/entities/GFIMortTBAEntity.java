@@ -106,7 +106,7 @@ public class GFIMortTBAEntity extends GFIMortEntity implements GFIMortTBAInterfa
      */
     public int getEntityType(){
         // Matches the 12016 passed by the RV and XML maps for this entity.
-        return 12016;
+        return GFIEntityTypes.GFI_MORTTBA;
     }
 
     /**

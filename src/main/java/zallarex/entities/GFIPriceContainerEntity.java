@@ -95,7 +95,7 @@ public class GFIPriceContainerEntity implements GFIPriceContainerInterface
     this.EntitySourceSystem_set = entity.EntitySourceSystem_set;
 
   }
-  public int getEntityType() { return 12027; }
+  public int getEntityType() { return GFIEntityTypes.GFI_PRICECONTAINER; }
   public double getMajVers() { return MajVers; }
   public double getMinVers() { return MinVers; }
   public String getHeader(){

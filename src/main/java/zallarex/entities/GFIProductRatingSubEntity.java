@@ -70,7 +70,7 @@ public class GFIProductRatingSubEntity implements GFIProductRatingSubInterface {
    * @return an integer representing this entity's type
    */
   public final int getEntityType() {
-    return 13013;
+    return GFIEntityTypes.GFI_SUB_PRODUCTRATING;
   }
 
   /**

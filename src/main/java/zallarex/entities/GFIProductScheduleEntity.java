@@ -95,7 +95,7 @@ implements GFIProductScheduleInterface
 
     public int getEntityType()
     {
-        return 3337;
+        return GFIEntityTypes.GFI_PRODUCTSCHEDULE;
     }
 
     public double getMajVers()

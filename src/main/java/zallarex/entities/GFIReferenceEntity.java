@@ -134,7 +134,7 @@ public class GFIReferenceEntity implements GFIReferenceInterface {
    * @return an integer representing this entity's type
    */
   public int getEntityType() {
-    return 12021;
+    return GFIEntityTypes.GFI_REFERENCE;
   }
 
   /**

@@ -53,7 +53,7 @@ public class GFIRiskInfoSubEntity implements GFIRiskInfoSubInterface
 
 	public final int getEntityType()
 	{
-		return 12062;
+		return GFIEntityTypes.GFI_SUB_RISKINFO;
 	}
 
 	public boolean isValidEntity() {	

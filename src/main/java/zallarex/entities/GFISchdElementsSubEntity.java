@@ -55,7 +55,7 @@ public class GFISchdElementsSubEntity implements GFISchdElementsSubInterface
 
 	public final int getEntityType()
 	{
-		return 13014;
+		return GFIEntityTypes.GFI_SUB_SCHDELEMENTS;
 	}
 
 	public boolean isValidEntity() {	

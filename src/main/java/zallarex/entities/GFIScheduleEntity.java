@@ -111,7 +111,7 @@ public class GFIScheduleEntity implements GFIScheduleInterface {
 
    public int getEntityType() {
       // Entity type code. GFIScheduleRvMap uses the same value as its default type.
-      return 12007;
+      return GFIEntityTypes.GFI_SCHEDULE;
    }
 
    public double getMajVers() {

@@ -116,7 +116,7 @@ public class GFISecurityContainerEntity implements GFISecurityContainerInterface
 	/**
 	 * Return the REC_TYPE field value for this entity.
 	 */
-	 public int getEntityType() { return 12006; }
+	 public int getEntityType() { return GFIEntityTypes.GFI_SECURITYCONTAINER; }
 
 	/**
 	 * Return the major version number of this entity.

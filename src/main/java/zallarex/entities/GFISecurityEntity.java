@@ -108,7 +108,7 @@ public class GFISecurityEntity implements GFISecurityInterface
 
   static final long serialVersionUID = 4861079915520402522L;
 
-  public int getEntityType() {return 12000;}
+  public int getEntityType() {return GFIEntityTypes.GFI_SECURITY;}
   public double getMajVers() {return 1.0;}
   public double getMinVers() {return 0.0;}
   public String getHeader() { return header; }

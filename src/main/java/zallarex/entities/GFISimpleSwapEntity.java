@@ -194,7 +194,7 @@ public class GFISimpleSwapEntity
 	@Override
 	public int getEntityType() {
 
-		return 12101;
+		return GFIEntityTypes.GFI_SIMPLESWAP;
 
 	}
 

@@ -127,7 +127,7 @@ public class GFISwapDealEntity extends GFISecurityEntity implements GFISwapDealI
 public int getEntityType() { 
 // 12061 must match the type passed by GFISwapDealRvMap and GFISwapDealXmlMap, or messages map to
 // the wrong entity.
-return 12061; 
+return GFIEntityTypes.GFI_SWAPDEAL; 
 }
 public double getMajVers(){ 
 return MajVers;

@@ -124,7 +124,7 @@ public class GFISwapLegSubEntity implements GFISwapLegSubInterface
    */
     public final int getEntityType() 
     {
-        return 12060;
+        return GFIEntityTypes.GFI_SUB_SWAPLEG;
     }
 
   /**

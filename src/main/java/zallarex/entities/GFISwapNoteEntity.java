@@ -25,7 +25,7 @@ public class GFISwapNoteEntity extends zallarex.entities.GFICashFutureEntity imp
 	public int getEntityType() {
 		// 12019 is also the type passed by GFISwapNoteRvMap and GFISwapNoteXmlMap, so all three
 		// must change together.
-		return 12019; 
+		return GFIEntityTypes.GFI_SWAPNOTE; 
 	}
 
 	@Override

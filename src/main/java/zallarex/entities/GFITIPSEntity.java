@@ -88,7 +88,7 @@ public class GFITIPSEntity extends GFIBondEntity
   /**
    * Must match the type GFITIPSRvMap uses by default.
    */
-  public int getEntityType() { return 12025; }
+  public int getEntityType() { return GFIEntityTypes.GFI_TIPS; }
 
   public zallarex.entities.GFISubEntityList getCPIDataList() { return CPIDataList;}
   public zallarex.entities.GFICPIDataSubInterface getCPIDataList(String key) { return (zallarex.entities.GFICPIDataSubInterface)getCPIDataList().getSubEntityByKey(key);}

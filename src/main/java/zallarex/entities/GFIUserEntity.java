@@ -90,7 +90,7 @@ implements GFIUserInterface
     
     public int getEntityType()
     {
-        return 12011;
+        return GFIEntityTypes.GFI_USER;
     }
     
     public double getMajVers()
