@@ -107,19 +107,18 @@ public class GFIMDSimpleSwapRvMap extends GFIMDSecurityRvMap {
 				GFIRVMessage
 						.add(msg, "MaturityDate", eS.getMaturityDate());
 			
-			// Checks indexes 0 to 99, and the wire name is the prefix followed by the unpadded
-			// index. Index 5 gives "FixedRate15" and index 15 gives "FixedRate115", so every name
-			// is distinct.
+			// Checks indexes 0 to 99 under the declared names: index 0 gives "FixedRate1" and
+			// index 15 gives "FixedRate16", the names the plain map reads.
 			for (int xxx = 0; xxx < 100 ; xxx++) {
 				if (eS.isFixedRateDirty(xxx))
 					GFIRVMessage
-							.add(msg, "FixedRate1"+xxx, eS.getFixedRate(xxx));
+							.add(msg, "FixedRate" + (xxx + 1), eS.getFixedRate(xxx));
 			}
 			
 			for (int xxx = 0; xxx < 100 ; xxx++) {
 				if (eS.isSpreadDirty(xxx))
 					GFIRVMessage
-							.add(msg, "Spread1" + xxx, eS.getSpread(xxx));
+							.add(msg, "Spread" + (xxx + 1), eS.getSpread(xxx));
 			}
 			
 			if (eS.isFrequencyFixedDirty())
@@ -176,11 +175,11 @@ public class GFIMDSimpleSwapRvMap extends GFIMDSecurityRvMap {
 				GFIRVMessage
 						.add(msg, "AdjustFixedFlag", eS.getAdjustFixedFlag());
 			
-			// Same naming as the rate loops. Index 0 gives "Resets10".
+			// Same naming as the rate loops. Index 0 gives "Resets1".
 			for (int xxx = 0; xxx < 100 ; xxx++) {
 				if (eS.isResetsDirty(xxx))
 					GFIRVMessage
-							.add(msg, "Resets1" +xxx, eS.getResets(xxx));
+							.add(msg, "Resets" + (xxx + 1), eS.getResets(xxx));
 			}
 			
 			if (eS.isDatedDateDirty())

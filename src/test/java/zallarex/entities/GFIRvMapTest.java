@@ -120,6 +120,22 @@ public class GFIRvMapTest
   }
 
   @Test
+  public void mdSimpleSwapUpdateRatesAreReadBack() throws Exception
+  {
+    GFIMDSimpleSwapEntity md = new GFIMDSimpleSwapEntity();
+    md.setFixedRate(0, 0.04);
+    md.setSpread(15, 0.002);
+    md.setResets(1, 0.031);
+    md.markContentsAsUpdate();
+
+    GFIMDSimpleSwapEntity back = (GFIMDSimpleSwapEntity)GFIMDSimpleSwapRvMap.getInstance()
+        .getEntity(GFIMDSimpleSwapRvMap.getInstance().getMessage(md));
+    assertEquals(0.04, back.getFixedRate(0), 0.0);
+    assertEquals(0.002, back.getSpread(15), 0.0);
+    assertEquals(0.031, back.getResets(1), 0.0);
+  }
+
+  @Test
   public void referenceRoundTripsThroughRvMsg() throws Exception
   {
     GFIReferenceEntity ref = new GFIReferenceEntity();
