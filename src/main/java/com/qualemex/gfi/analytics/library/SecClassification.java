@@ -130,7 +130,7 @@ public class SecClassification extends Constant {
     SWAPRISK			  = new SecClassification("SWAPRISK", 33),
     BASISSWAP			  = new SecClassification("BASISSWAP", 34),	
     FORWARD_RATE_AGREEMENT= new SecClassification("FORWARD_RATE_AGREEMENT", 35),
-    FLOATER				  = new SecClassification("FLOATER", 34),
+    FLOATER				  = new SecClassification("FLOATER", 43),
     FIXEDTOFLOAT		  = new SecClassification("FIXEDTOFLOAT", 36),
     FLOATOFIXED			  = new SecClassification("FLOATTOFIXED", 37),
 	USAGENCYSTRIP 		  = new SecClassification("USAgencyStrip", 38),
