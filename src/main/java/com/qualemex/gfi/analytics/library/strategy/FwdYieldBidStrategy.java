@@ -51,7 +51,7 @@ public class FwdYieldBidStrategy extends Strategy{
 	{ IO.YIELD_TO_MATURITY, IO.FWD_SETTLE_DATE }
 	};
 	private static IO[] s_optionalIos = {};
-	private static IO[] s_outputIos = {IO.FWD_PRICE_BID};
+	private static IO[] s_outputIos = {IO.FWD_YIELD_BID};
 	/**
 	 * Declared after the arrays, which initialise in textual order.
 	 */
