@@ -132,7 +132,7 @@ public class AnalyticsLibraryTest
         AnalyticsException l_ex = assertThrows(AnalyticsException.class, () -> l_output.checkErrors());
         assertEquals("Security Classification not defined for security number 999", l_ex.getMessage());
 
-        // 34 is BasisSwap's id; it has no library mapping here, and Floater no longer takes its id.
+        // 34 is BasisSwap's id alone, and BasisSwap has no library mapping here.
         IOHolder l_basisSwap = new IOHolder();
         s_library.calculate(aiAndYield(), new DataParameters(bond("912828A", 34, 4.25), price(98.5), l_basisSwap));
         assertEquals("No SecClassification to library mapping provided for SecClass: " + SecClassification.BASISSWAP,
